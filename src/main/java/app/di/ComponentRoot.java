@@ -1,0 +1,53 @@
+package app.di;
+
+import android.content.Context;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+
+/**
+ * The application-wide root of the components. It is made from the application Context and makes
+ * every value it provides itself, one instance each.
+ */
+public class ComponentRoot {
+    public final ValueProvider<Executor> executorProvider;
+    public final ValueProvider<ScheduledExecutorService> scheduledExecutorProvider;
+    public final ValueProvider<requests.RequestCache> requestCacheProvider;
+    public final ValueProvider<RuntimeConfig> runtimeConfigProvider;
+    public final ValueProvider<TimeSource> timeSourceProvider;
+    public final ValueProvider<scheduling.TaskScheduler> taskSchedulerProvider;
+    public final ValueProvider<AdValidator> adValidatorProvider;
+    public final ValueProvider<SessionStore> sessionStoreProvider;
+    public final ValueProvider<WorkerPool> workerPoolProvider;
+    public final ValueProvider<ProviderModule> providerModuleProvider;
+    public final ValueProvider<DeviceProfile> deviceProfileProvider;
+    public final ValueProvider<CrashReporter> crashReporterProvider;
+    public final ValueProvider<HttpClient> httpClientProvider;
+    public final ValueProvider<JobScheduler> jobSchedulerProvider;
+    public final ValueProvider<environment.RuntimeEnvironment> runtimeEnvironmentProvider;
+    public final ValueProvider<AppMonitor> appMonitorProvider;
+
+    public ComponentRoot(Context context) {
+        this.executorProvider = of(Executors.newCachedThreadPool());
+        this.scheduledExecutorProvider = of(Executors.newSingleThreadScheduledExecutor());
+        this.requestCacheProvider = of(new requests.RequestCache(6));
+        this.runtimeConfigProvider = of(new RuntimeConfig());
+        this.timeSourceProvider = of(new TimeSource());
+        this.taskSchedulerProvider = of(new scheduling.TaskScheduler());
+        this.adValidatorProvider = of(new AdValidator());
+        this.sessionStoreProvider = of(new SessionStore());
+        this.workerPoolProvider = of(new WorkerPool());
+        this.providerModuleProvider = of(new ProviderModule(5));
+        this.deviceProfileProvider = of(new DeviceProfile());
+        this.crashReporterProvider = of(new CrashReporter());
+        this.httpClientProvider = of(new HttpClient());
+        this.jobSchedulerProvider = of(new JobScheduler());
+        this.runtimeEnvironmentProvider = of(new environment.RuntimeEnvironment());
+        this.appMonitorProvider = of(new AppMonitor());
+    }
+
+    private static <T> ValueProvider<T> of(T value) {
+        return () -> value;
+    }
+}

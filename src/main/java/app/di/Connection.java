@@ -1,0 +1,15 @@
+package app.di;
+
+import android.content.Context;
+
+public class Connection implements LookupListener, TrackerListener {
+    public final Context context;
+    public final UserInfo userInfo;
+    public final requests.RequestCache requestCache;
+
+    public Connection(Context context, UserInfo userInfo, requests.RequestCache requestCache) {
+        this.context = context;
+        this.userInfo = userInfo;
+        this.requestCache = requestCache;
+    }
+}

@@ -1,0 +1,5 @@
+package app.di;
+
+public final class DispatchDefaultsHolder {
+    public static final DispatchDefaultsFactory INSTANCE = new DispatchDefaultsFactory();
+}

@@ -1,0 +1,6 @@
+package app.di;
+
+/** Supplies a value on each get(). */
+public interface Provider<T> {
+    T get();
+}

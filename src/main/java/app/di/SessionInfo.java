@@ -1,0 +1,9 @@
+package app.di;
+
+public class SessionInfo {
+    public final RuntimeConfig runtimeConfig;
+
+    public SessionInfo(RuntimeConfig runtimeConfig) {
+        this.runtimeConfig = runtimeConfig;
+    }
+}

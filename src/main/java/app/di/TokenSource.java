@@ -1,0 +1,4 @@
+package app.di;
+
+public class TokenSource implements AdEventListener, AdListener, VideoListener, ImpressionListener, SignalListener, requests.RequestListener, MediaListener {
+}

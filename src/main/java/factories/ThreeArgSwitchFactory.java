@@ -1,0 +1,63 @@
+package factories;
+
+import android.content.Context;
+
+import java.util.Collections;
+import java.util.Set;
+
+import app.di.Connection;
+import app.di.DispatchDefaultsFactory;
+import app.di.EventSink;
+import app.di.GestureHandler;
+import app.di.HostDefaultsFactory;
+import app.di.ListenerEntry;
+import app.di.LogMonitor;
+import app.di.Provider;
+import app.di.ReportSender;
+import app.di.ReportSink;
+import app.di.SessionInfo;
+import app.di.UserInfo;
+import requests.RequestCache;
+
+/** Builds, for the trailing number, the product of three inputs. */
+public final class ThreeArgSwitchFactory implements Provider {
+    private final Provider<?> first;
+    private final Object second;
+    private final Object third;
+    private final int id;
+
+    public ThreeArgSwitchFactory(Provider<?> first, Object second, Object third, int id) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.id = id;
+    }
+
+    @Override
+    public Object get() {
+        switch (id) {
+            case 4:
+                return new ReportSender((EventSink) first.get(), (SessionInfo) value(second), (HostDefaultsFactory) third);
+            case 5:
+            case 6:
+            case 7:
+            case 8:
+                return Collections.singleton(new ListenerEntry<>((ReportSink) first.get(), (DispatchDefaultsFactory) second));
+            case 13:
+            case 14:
+            case 15:
+            case 16:
+                return new ListenerEntry<>((GestureHandler) first.get(), (DispatchDefaultsFactory) second);
+            case 18:
+                return new Connection((Context) first.get(), (UserInfo) value(second), (RequestCache) value(third));
+            case 19:
+                return new LogMonitor((Context) first.get(), (Set) value(second), (UserInfo) value(third));
+            default:
+                throw new AssertionError(id);
+        }
+    }
+
+    private static Object value(Object provider) {
+        return ((Provider<?>) provider).get();
+    }
+}
