@@ -1,0 +1,15 @@
+package app.di;
+
+/** Gives the config's requestConfig. */
+public final class RequestConfigFactory implements Provider<RequestConfig> {
+    private final BaseConfig config;
+
+    public RequestConfigFactory(BaseConfig config) {
+        this.config = config;
+    }
+
+    @Override
+    public RequestConfig get() {
+        return config.requestConfig;
+    }
+}

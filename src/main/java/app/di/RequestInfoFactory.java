@@ -1,0 +1,15 @@
+package app.di;
+
+/** Gives the config's requestInfo. */
+public final class RequestInfoFactory implements Provider<RequestInfo> {
+    private final BaseConfig config;
+
+    public RequestInfoFactory(BaseConfig config) {
+        this.config = config;
+    }
+
+    @Override
+    public RequestInfo get() {
+        return config.requestInfo;
+    }
+}
