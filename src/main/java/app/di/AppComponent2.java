@@ -12,7 +12,7 @@ import java.util.concurrent.ScheduledExecutorService;
 import org.json.JSONObject;
 
 /** Component that wires its factories together and caches most of them on first use. */
-public final class AppComponent2 extends BaseComponent {
+public final class AppComponent2 extends BaseComponent2 {
     /**
      * Fields are final and public. Most ValueProvider fields hold a CachedProvider. Those assigned
      * a factory directly (such as sessionProvider, bannerView, tokenProvider, listenerSet and

@@ -27,6 +27,21 @@ public class ComponentRoot {
     public final ValueProvider<JobScheduler> jobSchedulerProvider;
     public final ValueProvider<environment.RuntimeEnvironment> runtimeEnvironmentProvider;
     public final ValueProvider<AppMonitor> appMonitorProvider;
+    public final ValueProvider<core.ClockSource> clockSource;
+    public final ValueProvider<Definitions> definitions;
+    public final ValueProvider<ApiBase> apiBase;
+    public final ValueProvider<Executor> executor;
+    public final ValueProvider<limits.Limit> limit;
+    public final ValueProvider<Preferences> preferences;
+    public final ValueProvider<Destination> destination;
+    public final ValueProvider<ScheduledExecutorService> scheduler;
+    public final ValueProvider<LoginFlow> loginFlow;
+    public final ValueProvider<LanguageInfo> language;
+    public final ValueProvider<PlayerInfo> playerInfo;
+    public final ValueProvider<GatewayState> gatewayState;
+    public final ValueProvider<DeviceInfo> deviceInfo;
+    public final ValueProvider<StringTable> stringTable;
+    public final ValueProvider<tasks.Policy> policy;
 
     public ComponentRoot(Context context) {
         this.executorProvider = of(Executors.newCachedThreadPool());
@@ -45,6 +60,21 @@ public class ComponentRoot {
         this.jobSchedulerProvider = of(new JobScheduler());
         this.runtimeEnvironmentProvider = of(new environment.RuntimeEnvironment());
         this.appMonitorProvider = of(new AppMonitor());
+        this.clockSource = of(new core.ClockSource(6));
+        this.definitions = of(new Definitions());
+        this.apiBase = of(new ApiBase());
+        this.executor = this.executorProvider;
+        this.limit = of(new limits.Limit());
+        this.preferences = of(new Preferences());
+        this.destination = of(new Destination());
+        this.scheduler = this.scheduledExecutorProvider;
+        this.loginFlow = of(new LoginFlow());
+        this.language = of(new LanguageInfo());
+        this.playerInfo = of(new PlayerInfo());
+        this.gatewayState = of(new GatewayState());
+        this.deviceInfo = of(new DeviceInfo());
+        this.stringTable = of(new StringTable());
+        this.policy = of(new tasks.Policy());
     }
 
     private static <T> ValueProvider<T> of(T value) {

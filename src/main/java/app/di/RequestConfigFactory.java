@@ -1,7 +1,7 @@
 package app.di;
 
 /** Gives the config's requestConfig. */
-public final class RequestConfigFactory implements Provider<RequestConfig> {
+public final class RequestConfigFactory implements ValueProvider<RequestConfig> {
     private final BaseConfig config;
 
     public RequestConfigFactory(BaseConfig config) {

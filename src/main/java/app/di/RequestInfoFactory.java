@@ -1,7 +1,7 @@
 package app.di;
 
 /** Gives the config's requestInfo. */
-public final class RequestInfoFactory implements Provider<RequestInfo> {
+public final class RequestInfoFactory implements ValueProvider<RequestInfo> {
     private final BaseConfig config;
 
     public RequestInfoFactory(BaseConfig config) {

@@ -1,7 +1,7 @@
 package app.di;
 
 /** Gives the config's request options. */
-public final class RequestOptionsFactory implements Provider<RequestOptions> {
+public final class RequestOptionsFactory implements ValueProvider<RequestOptions> {
     private final BaseConfig config;
 
     public RequestOptionsFactory(BaseConfig config) {

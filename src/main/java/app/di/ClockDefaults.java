@@ -1,0 +1,5 @@
+package app.di;
+
+public final class ClockDefaults {
+    public static final factory.TimeSource INSTANCE = new factory.TimeSource();
+}

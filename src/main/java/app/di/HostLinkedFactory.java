@@ -1,0 +1,31 @@
+package app.di;
+
+import java.util.Collections;
+import java.util.concurrent.Executor;
+
+/** Builds, for the trailing number, an entry run on the host or of the host. */
+public final class HostLinkedFactory implements ValueProvider {
+    private final LifecycleHost host;
+    private final Provider<?> input;
+    private final int id;
+
+    public HostLinkedFactory(LifecycleHost host, Provider<?> input, int id) {
+        this.host = host;
+        this.input = input;
+        this.id = id;
+    }
+
+    @Override
+    public Object get() {
+        switch (id) {
+            case 0:
+                return Collections.singleton(new ListenerEntry<>(input.get(), host));
+            case 1:
+                return new ListenerEntry<>(input.get(), host);
+            case 3:
+                return new ListenerEntry<>(host, (Executor) input.get());
+            default:
+                throw new AssertionError(id);
+        }
+    }
+}

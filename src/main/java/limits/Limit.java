@@ -1,0 +1,4 @@
+package limits;
+
+public class Limit extends scheduling.TaskScheduler {
+}
