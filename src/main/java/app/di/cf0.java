@@ -1,0 +1,15 @@
+package app.di;
+
+/** Gives the cache module's adapter. */
+public final class cf0 implements ls1<o41> {
+  private final l00 module;
+
+  public cf0(l00 module) {
+    this.module = module;
+  }
+
+  @Override
+  public o41 a() {
+    return module.i();
+  }
+}

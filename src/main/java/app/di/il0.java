@@ -1,0 +1,17 @@
+package app.di;
+
+import android.view.View;
+
+/** Gives the listener module's second view. */
+public final class il0 implements ls1<View> {
+  private final up0 module;
+
+  public il0(up0 module) {
+    this.module = module;
+  }
+
+  @Override
+  public View a() {
+    return module.viewTwo;
+  }
+}

@@ -1,0 +1,17 @@
+package app.di;
+
+/** The cache module a caller hands AppComponentImpl. */
+public class l00 {
+  public t41 r;
+  public l41 s;
+  public String k;
+  public o41 i;
+
+  public String k() {
+    return k;
+  }
+
+  public o41 i() {
+    return i;
+  }
+}

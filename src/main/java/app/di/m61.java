@@ -1,0 +1,5 @@
+package app.di;
+
+public final class m61 {
+  public static final ha0 a = new ha0();
+}

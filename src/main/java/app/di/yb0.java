@@ -1,0 +1,17 @@
+package app.di;
+
+import android.view.View;
+
+/** Gives the listener module's view holder. */
+public final class yb0 implements ls1<View> {
+  private final up0 module;
+
+  public yb0(up0 module) {
+    this.module = module;
+  }
+
+  @Override
+  public View a() {
+    return module.viewHolder;
+  }
+}

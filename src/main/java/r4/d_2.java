@@ -1,0 +1,63 @@
+package r4;
+
+import android.content.Context;
+
+import java.util.Collections;
+import java.util.Set;
+
+import app.di.Cache;
+import app.di.ef;
+import app.di.ha0;
+import app.di.ib0p0;
+import app.di.ka0;
+import app.di.kk0;
+import app.di.l41;
+import app.di.lk0;
+import app.di.ls1;
+import app.di.pc0;
+import app.di.sc0;
+import app.di.ww;
+import app.di.xq0;
+
+/** Builds, for the trailing number, the product of three inputs. */
+public final class d_2 implements ls1 {
+  private final ls1<?> first;
+  private final Object second;
+  private final Object third;
+  private final int id;
+
+  public d_2(ls1<?> first, Object second, Object third, int id) {
+    this.first = first;
+    this.second = second;
+    this.third = third;
+    this.id = id;
+  }
+
+  @Override
+  public Object a() {
+    switch (id) {
+      case 4:
+        return new pc0((ef) first.a(), (ww) value(second), (ha0) third);
+      case 5:
+      case 6:
+      case 7:
+      case 8:
+        return Collections.singleton(new kk0<>((sc0) first.a(), (ka0) second));
+      case 13:
+      case 14:
+      case 15:
+      case 16:
+        return new kk0<>((xq0) first.a(), (ka0) second);
+      case 18:
+        return new Cache((Context) first.a(), (l41) value(second), (ib0p0) value(third));
+      case 19:
+        return new lk0((Context) first.a(), (Set) value(second), (l41) value(third));
+      default:
+        throw new AssertionError(id);
+    }
+  }
+
+  private static Object value(Object provider) {
+    return ((ls1<?>) provider).a();
+  }
+}

@@ -1,0 +1,17 @@
+package x;
+
+import java.util.concurrent.Executor;
+
+/** Runs each task at once; kind tells the executors apart. */
+public class d_2 implements Executor {
+  public final int kind;
+
+  public d_2(int kind) {
+    this.kind = kind;
+  }
+
+  @Override
+  public void execute(Runnable command) {
+    command.run();
+  }
+}
