@@ -1,5 +1,10 @@
 package app.di;
 
+import android.content.Context;
+import android.view.View;
+
+import java.util.Set;
+
 /**
  * The request values a caller hands to a component. SessionSettings, DataModule, ViewModule and
  * RequestParameters are the same holder under the other components' names.
@@ -13,6 +18,12 @@ public class BaseConfig {
     public RequestInfo requestInfo;
     public String key;
     public RequestOptions options;
+    public DisplayConfig displayConfig;
+    public PlacementInfo placementInfo;
+    public String identifier;
+    public ViewSize viewSize;
+    public View containerView;
+    public ScaleMode scaleMode;
 
     public String getUserKey() {
         return userKey;
@@ -28,5 +39,22 @@ public class BaseConfig {
 
     public RequestOptions getOptions() {
         return options;
+    }
+
+    public String identifier() {
+        return identifier;
+    }
+
+    public PlacementInfo placementInfo() {
+        return placementInfo;
+    }
+
+    public AttachEmitter createAttachEmitter(Set<ListenerEntry<AttachListener>> attachListeners) {
+        return new AttachEmitter(attachListeners);
+    }
+
+    /** The entry of the attach listener made from the context's values, run at once. */
+    public static ListenerEntry<AttachListener> attachListenerEntry(Context context, SettingsStore settingsStore, RequestConfig requestConfig, AppInfo appInfo) {
+        return new ListenerEntry<>(new ContextAttachment(context, settingsStore, requestConfig, appInfo), TaskExecutors.DEFAULT_EXECUTOR);
     }
 }

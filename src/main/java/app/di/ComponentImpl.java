@@ -561,7 +561,7 @@ public final class ComponentImpl extends ComponentBase {
         ListenerRegistry listenerRegistry = listenerRegistryProvider.get();
         // The size 2 matches the two contributions below: the context set and the single handler
         // entry.
-        SetBuilder appEventListeners = new SetBuilder<>(2);
+        FixedSetBuilder appEventListeners = new FixedSetBuilder<>(2);
         appEventListeners.addAll(contextModule.listenerModule.appEventListeners);
         AppEventHandler appEventHandler = contextModule.appEventHandler.get();
         ListenerExecutor defaultExecutor = ListenerExecutors.DEFAULT;
@@ -604,7 +604,7 @@ public final class ComponentImpl extends ComponentBase {
         int threshold = FixedSet.THRESHOLD;
         // 12 matches the additions below: eight single add calls and four addAll calls (network
         // set, listener module set, empty set, coordinator set).
-        SetBuilder attachListeners = new SetBuilder<>(12);
+        FixedSetBuilder attachListeners = new FixedSetBuilder<>(12);
         attachListeners.add((ListenerEntry<AttachListener>) contextModule.firstAttachListener.get());
         attachListeners.add((ListenerEntry<AttachListener>) contextModule.secondAttachListener.get());
         attachListeners.add((ListenerEntry<AttachListener>) contextModule.thirdAttachListener.get());

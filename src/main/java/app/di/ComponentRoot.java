@@ -27,6 +27,21 @@ public class ComponentRoot {
     public final ValueProvider<JobScheduler> jobSchedulerProvider;
     public final ValueProvider<environment.RuntimeEnvironment> runtimeEnvironmentProvider;
     public final ValueProvider<AppMonitor> appMonitorProvider;
+    public final ValueProvider<base.CacheModule> cacheModule;
+    public final ValueProvider<ResourceLoader> resourceLoader;
+    public final ValueProvider<SettingsStore> settingsStore;
+    public final ValueProvider<Executor> executor;
+    public final ValueProvider<clock.Clock> clock;
+    public final ValueProvider<Analytics> analytics;
+    public final ValueProvider<EventLogger> eventLogger;
+    public final ValueProvider<ScheduledExecutorService> scheduler;
+    public final ValueProvider<TaskRunner> taskRunner;
+    public final ValueProvider<ScopeSupport> scopeSupport;
+    public final ValueProvider<DeviceInfo> deviceInfo;
+    public final ValueProvider<ConsentState> consentState;
+    public final ValueProvider<PersistenceStore> persistenceStore;
+    public final ValueProvider<tasks.TaskScheduler> taskScheduler;
+    public final SettingsHolder settingsHolder;
 
     public ComponentRoot(Context context) {
         this.executorProvider = of(Executors.newCachedThreadPool());
@@ -45,6 +60,21 @@ public class ComponentRoot {
         this.jobSchedulerProvider = of(new JobScheduler());
         this.runtimeEnvironmentProvider = of(new environment.RuntimeEnvironment());
         this.appMonitorProvider = of(new AppMonitor());
+        this.cacheModule = of(new base.CacheModule(6));
+        this.resourceLoader = of(new ResourceLoader());
+        this.settingsStore = of(new SettingsStore());
+        this.executor = this.executorProvider;
+        this.clock = of(new clock.Clock());
+        this.analytics = of(new Analytics(context));
+        this.eventLogger = of(new EventLogger());
+        this.scheduler = this.scheduledExecutorProvider;
+        this.taskRunner = of(new TaskRunner());
+        this.scopeSupport = of(new ScopeSupport(5));
+        this.deviceInfo = of(new DeviceInfo());
+        this.consentState = of(new ConsentState());
+        this.persistenceStore = of(new PersistenceStore());
+        this.taskScheduler = of(new tasks.TaskScheduler());
+        this.settingsHolder = new SettingsHolder(this.settingsStore.get());
     }
 
     private static <T> ValueProvider<T> of(T value) {

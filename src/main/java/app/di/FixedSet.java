@@ -1,0 +1,12 @@
+package app.di;
+
+import java.util.Set;
+
+/** ListenerSet under ComponentImpl's name. */
+public class FixedSet<T> extends ListenerSet<T> {
+    public static final int THRESHOLD = 0;
+
+    public FixedSet(Set<T> entries) {
+        super(entries);
+    }
+}

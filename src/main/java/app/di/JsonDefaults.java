@@ -1,0 +1,5 @@
+package app.di;
+
+public final class JsonDefaults {
+    public static final JsonDefaultsFactory INSTANCE = new JsonDefaultsFactory();
+}

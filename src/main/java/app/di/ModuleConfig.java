@@ -1,0 +1,6 @@
+package app.di;
+
+/** The context module's config; ModuleConfigs.resolve gives its app info. */
+public class ModuleConfig {
+    public AppInfo appInfo;
+}

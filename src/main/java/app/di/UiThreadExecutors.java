@@ -1,0 +1,5 @@
+package app.di;
+
+public final class UiThreadExecutors {
+    public static final UiThreadExecutorFactory INSTANCE = new UiThreadExecutorFactory();
+}

@@ -1,0 +1,5 @@
+package app.di;
+
+public final class WorkerExecutors {
+    public static final WorkerExecutorFactory INSTANCE = new WorkerExecutorFactory();
+}
