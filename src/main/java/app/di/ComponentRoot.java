@@ -42,6 +42,18 @@ public class ComponentRoot {
     public final ValueProvider<DeviceInfo> deviceInfo;
     public final ValueProvider<StringTable> stringTable;
     public final ValueProvider<tasks.Policy> policy;
+    public final ValueProvider<base.CacheModule> cacheModule;
+    public final ValueProvider<ResourceLoader> resourceLoader;
+    public final ValueProvider<SettingsStore> settingsStore;
+    public final ValueProvider<clock.Clock> clock;
+    public final ValueProvider<Analytics> analytics;
+    public final ValueProvider<EventLogger> eventLogger;
+    public final ValueProvider<TaskRunner> taskRunner;
+    public final ValueProvider<ScopeSupport> scopeSupport;
+    public final ValueProvider<ConsentState> consentState;
+    public final ValueProvider<PersistenceStore> persistenceStore;
+    public final ValueProvider<tasks.TaskScheduler> taskScheduler;
+    public final SettingsHolder settingsHolder;
 
     public ComponentRoot(Context context) {
         this.executorProvider = of(Executors.newCachedThreadPool());
@@ -75,6 +87,18 @@ public class ComponentRoot {
         this.deviceInfo = of(new DeviceInfo());
         this.stringTable = of(new StringTable());
         this.policy = of(new tasks.Policy());
+        this.cacheModule = of(new base.CacheModule(6));
+        this.resourceLoader = of(new ResourceLoader());
+        this.settingsStore = of(new SettingsStore());
+        this.clock = of(new clock.Clock());
+        this.analytics = of(new Analytics(context));
+        this.eventLogger = of(new EventLogger());
+        this.taskRunner = of(new TaskRunner());
+        this.scopeSupport = of(new ScopeSupport(5));
+        this.consentState = of(new ConsentState());
+        this.persistenceStore = of(new PersistenceStore());
+        this.taskScheduler = of(new tasks.TaskScheduler());
+        this.settingsHolder = new SettingsHolder(this.settingsStore.get());
     }
 
     private static <T> ValueProvider<T> of(T value) {
