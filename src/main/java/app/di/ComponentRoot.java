@@ -27,6 +27,18 @@ public class ComponentRoot {
     public final ValueProvider<JobScheduler> jobSchedulerProvider;
     public final ValueProvider<environment.RuntimeEnvironment> runtimeEnvironmentProvider;
     public final ValueProvider<AppMonitor> appMonitorProvider;
+    public final ValueProvider<SessionSource> sessionSourceProvider;
+    public final ValueProvider<NetworkClient> networkClientProvider;
+    public final ValueProvider<Clock> clockProvider;
+    public final ValueProvider<common.EntryFactory> entryFactoryProvider;
+    public final ValueProvider<HardwareInfo> hardwareInfoProvider;
+    public final ValueProvider<AppInfo> appInfoProvider;
+    public final ValueProvider<TaskRunner> taskRunnerProvider;
+    public final ValueProvider<FeatureFlags> featureFlagsProvider;
+    public final ValueProvider<ConsentState> consentStateProvider;
+    public final ValueProvider<CacheStorage> cacheStoreProvider;
+    public final ValueProvider<UsageTracker> usageTrackerProvider;
+    public final ValueProvider<CrashMonitor> crashMonitorProvider;
 
     public ComponentRoot(Context context) {
         this.executorProvider = of(Executors.newCachedThreadPool());
@@ -45,6 +57,18 @@ public class ComponentRoot {
         this.jobSchedulerProvider = of(new JobScheduler());
         this.runtimeEnvironmentProvider = of(new environment.RuntimeEnvironment());
         this.appMonitorProvider = of(new AppMonitor());
+        this.sessionSourceProvider = of(new SessionSource());
+        this.networkClientProvider = of(new NetworkClient());
+        this.clockProvider = of(new Clock());
+        this.entryFactoryProvider = of(new common.EntryFactory(6));
+        this.hardwareInfoProvider = of(new HardwareInfo());
+        this.appInfoProvider = of(new AppInfo());
+        this.taskRunnerProvider = of(new TaskRunner());
+        this.featureFlagsProvider = of(new FeatureFlags());
+        this.consentStateProvider = of(new ConsentState());
+        this.cacheStoreProvider = of(new CacheStorage());
+        this.usageTrackerProvider = of(new UsageTracker());
+        this.crashMonitorProvider = of(new CrashMonitor());
     }
 
     private static <T> ValueProvider<T> of(T value) {

@@ -14,4 +14,8 @@ public class EventSink {
         this.config = config;
         this.ticker = ticker;
     }
+
+    public EventSink(TimeSource timeSource, TickerFactory ticker) {
+        this(null, timeSource, null, ticker);
+    }
 }

@@ -776,7 +776,7 @@ public final class ServiceGraph extends BaseModule {
 
     @Override
     public final AppSettings getAppSettings() {
-        throw null;
+        return appSettingsProvider.get();
     }
 
     @Override

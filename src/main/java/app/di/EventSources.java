@@ -1,0 +1,5 @@
+package app.di;
+
+public final class EventSources {
+    public static final EventSource DEFAULT = new EventSource();
+}

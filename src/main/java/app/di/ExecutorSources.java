@@ -1,0 +1,5 @@
+package app.di;
+
+public final class ExecutorSources {
+    public static final ExecutorSource DEFAULT = new ExecutorSource();
+}
