@@ -54,6 +54,18 @@ public class ComponentRoot {
     public final ValueProvider<PersistenceStore> persistenceStore;
     public final ValueProvider<tasks.TaskScheduler> taskScheduler;
     public final SettingsHolder settingsHolder;
+    public final ValueProvider<SessionSource> sessionSourceProvider;
+    public final ValueProvider<NetworkClient> networkClientProvider;
+    public final ValueProvider<Clock> clockProvider;
+    public final ValueProvider<common.EntryFactory> entryFactoryProvider;
+    public final ValueProvider<HardwareInfo> hardwareInfoProvider;
+    public final ValueProvider<AppInfo> appInfoProvider;
+    public final ValueProvider<TaskRunner> taskRunnerProvider;
+    public final ValueProvider<FeatureFlags> featureFlagsProvider;
+    public final ValueProvider<ConsentState> consentStateProvider;
+    public final ValueProvider<CacheStorage> cacheStoreProvider;
+    public final ValueProvider<UsageTracker> usageTrackerProvider;
+    public final ValueProvider<CrashMonitor> crashMonitorProvider;
 
     public ComponentRoot(Context context) {
         this.executorProvider = of(Executors.newCachedThreadPool());
@@ -99,6 +111,18 @@ public class ComponentRoot {
         this.persistenceStore = of(new PersistenceStore());
         this.taskScheduler = of(new tasks.TaskScheduler());
         this.settingsHolder = new SettingsHolder(this.settingsStore.get());
+        this.sessionSourceProvider = of(new SessionSource());
+        this.networkClientProvider = of(new NetworkClient());
+        this.clockProvider = of(new Clock());
+        this.entryFactoryProvider = of(new common.EntryFactory(6));
+        this.hardwareInfoProvider = of(new HardwareInfo());
+        this.appInfoProvider = of(new AppInfo());
+        this.taskRunnerProvider = this.taskRunner;
+        this.featureFlagsProvider = of(new FeatureFlags());
+        this.consentStateProvider = this.consentState;
+        this.cacheStoreProvider = of(new CacheStorage());
+        this.usageTrackerProvider = of(new UsageTracker());
+        this.crashMonitorProvider = of(new CrashMonitor());
     }
 
     private static <T> ValueProvider<T> of(T value) {
