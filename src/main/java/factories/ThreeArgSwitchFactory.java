@@ -5,9 +5,11 @@ import android.content.Context;
 import java.util.Collections;
 import java.util.Set;
 
+import app.di.CookieStore;
 import app.di.Connection;
 import app.di.DispatchDefaultsFactory;
 import app.di.EventSink;
+import app.di.GestureCookies;
 import app.di.GestureHandler;
 import app.di.HostDefaultsFactory;
 import app.di.ListenerEntry;
@@ -16,7 +18,9 @@ import app.di.Provider;
 import app.di.ReportSender;
 import app.di.ReportSink;
 import app.di.SessionInfo;
+import app.di.SinkConfig;
 import app.di.UserInfo;
+import org.json.JSONObject;
 import requests.RequestCache;
 
 /** Builds, for the trailing number, the product of three inputs. */
@@ -42,12 +46,12 @@ public final class ThreeArgSwitchFactory implements Provider {
             case 6:
             case 7:
             case 8:
-                return Collections.singleton(new ListenerEntry<>((ReportSink) first.get(), (DispatchDefaultsFactory) second));
+                return Collections.singleton(new ListenerEntry<>(new SinkConfig((ReportSink) first.get(), (JSONObject) value(third)), (DispatchDefaultsFactory) second));
             case 13:
             case 14:
             case 15:
             case 16:
-                return new ListenerEntry<>((GestureHandler) first.get(), (DispatchDefaultsFactory) second);
+                return new ListenerEntry<>(new GestureCookies((GestureHandler) first.get(), (CookieStore) value(third)), (DispatchDefaultsFactory) second);
             case 18:
                 return new Connection((Context) first.get(), (UserInfo) value(second), (RequestCache) value(third));
             case 19:

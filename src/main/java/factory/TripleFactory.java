@@ -5,6 +5,8 @@ import android.content.Context;
 import java.util.Collections;
 import java.util.Set;
 
+import app.di.AccountService;
+import app.di.BillingAccount;
 import app.di.BillingClient;
 import app.di.CacheStore;
 import app.di.Connection;
@@ -16,9 +18,11 @@ import app.di.ReportSender;
 import app.di.ReportSink;
 import app.di.RequestConfig;
 import app.di.SessionInfo;
+import app.di.SinkConfig;
 import app.di.UserInfo;
 import app.di.ValueFormatter;
 import app.di.ValueProvider;
+import org.json.JSONObject;
 import requests.RequestCache;
 
 /** Builds, for the trailing number, the product of three inputs. */
@@ -43,12 +47,12 @@ public final class TripleFactory implements ValueProvider {
             case 5:
             case 6:
             case 7:
-                return Collections.singleton(new ListenerEntry<>((ReportSink) first.get(), (ValueFormatter) second));
+                return Collections.singleton(new ListenerEntry<>(new SinkConfig((ReportSink) first.get(), (JSONObject) value(third)), (ValueFormatter) second));
             case 13:
             case 14:
             case 15:
             case 16:
-                return new ListenerEntry<>((BillingClient) first.get(), (ValueFormatter) second);
+                return new ListenerEntry<>(new BillingAccount((BillingClient) first.get(), (AccountService) value(third)), (ValueFormatter) second);
             case 18:
                 return new Connection((Context) first.get(), (UserInfo) value(second), (RequestCache) value(third));
             case 19:

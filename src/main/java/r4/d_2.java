@@ -6,7 +6,10 @@ import java.util.Collections;
 import java.util.Set;
 
 import app.di.Cache;
+import app.di.DispatchJson;
+import app.di.StorageItems;
 import app.di.ef;
+import app.di.fu0;
 import app.di.ha0;
 import app.di.ib0p0;
 import app.di.ka0;
@@ -42,12 +45,12 @@ public final class d_2 implements ls1 {
       case 6:
       case 7:
       case 8:
-        return Collections.singleton(new kk0<>((sc0) first.a(), (ka0) second));
+        return Collections.singleton(new kk0<>(new DispatchJson((sc0) first.a(), (l41) value(third)), (ka0) second));
       case 13:
       case 14:
       case 15:
       case 16:
-        return new kk0<>((xq0) first.a(), (ka0) second);
+        return new kk0<>(new StorageItems((xq0) first.a(), (fu0) value(third)), (ka0) second);
       case 18:
         return new Cache((Context) first.a(), (l41) value(second), (ib0p0) value(third));
       case 19:

@@ -6,6 +6,7 @@ import java.util.Collections;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
+import app.di.AdIdentity;
 import app.di.AdLoader;
 import app.di.BridgeHandle;
 import app.di.CommandHandler;
@@ -13,6 +14,7 @@ import app.di.EventSink;
 import app.di.EventUploader;
 import app.di.ExecutorSource;
 import app.di.HostDefaultsFactory;
+import app.di.LoaderIdentity;
 import app.di.ListenerEntry;
 import app.di.MessageHandler;
 import app.di.Provider;
@@ -23,9 +25,12 @@ import app.di.RuleEvaluator;
 import app.di.SdkHelpers;
 import app.di.SessionInfo;
 import app.di.SignalCollector;
+import app.di.SinkConfig;
 import app.di.UploadFlow;
 import app.di.UserInfo;
+
 import common.EntryFactory;
+import org.json.JSONObject;
 
 /** Builds, for the trailing number, the product of three inputs. */
 public final class ThreeInputFactory implements Provider {
@@ -49,12 +54,12 @@ public final class ThreeInputFactory implements Provider {
             case 5:
             case 6:
             case 7:
-                return Collections.singleton(new ListenerEntry<>((ReportSink) first.get(), (ExecutorSource) second));
+                return Collections.singleton(new ListenerEntry<>(new SinkConfig((ReportSink) first.get(), (JSONObject) value(third)), (ExecutorSource) second));
             case 13:
             case 14:
             case 15:
             case 16:
-                return new ListenerEntry<>((AdLoader) first.get(), (ExecutorSource) second);
+                return new ListenerEntry<>(new LoaderIdentity((AdLoader) first.get(), (AdIdentity) value(third)), (ExecutorSource) second);
             case 18:
                 return new RuleEvaluator((Context) first.get(), (UserInfo) value(second), (EntryFactory) value(third));
             case 19:

@@ -2,7 +2,7 @@ package app.di;
 
 import android.content.Context;
 
-public class AdLoader implements AdIdListener, LoadListener, MetadataListener, ExposureListener {
+public class AdLoader {
     public final Context context;
     public final ConsentState consentState;
     public final CacheStorage cacheStore;

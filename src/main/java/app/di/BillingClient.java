@@ -2,7 +2,7 @@ package app.di;
 
 import android.content.Context;
 
-public class BillingClient implements PurchaseListener, LinkListener, ShareListener, FlagListener {
+public class BillingClient {
     public final Context context;
     public final PlayerInfo playerInfo;
     public final GatewayState gatewayState;

@@ -2,7 +2,7 @@ package app.di;
 
 import android.content.Context;
 
-public class GestureHandler implements AdListener, ImpressionListener, HostListener, PluginListener {
+public class GestureHandler {
     public final Context context;
     public final DeviceProfile deviceProfile;
     public final CrashReporter crashReporter;

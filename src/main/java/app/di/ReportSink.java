@@ -2,7 +2,7 @@ package app.di;
 
 import java.util.concurrent.Executor;
 
-public class ReportSink implements LookupListener, AdListener, FlagListener, requests.RequestListener, PurchaseListener, RegistryListener, AppSettingsListener, LoadListener, SignalListener {
+public class ReportSink {
     public final SessionInfo sessionInfo;
     public final ReportBuilder reportBuilder;
     public final Executor executor;

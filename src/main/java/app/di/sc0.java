@@ -2,7 +2,7 @@ package app.di;
 
 import java.util.concurrent.Executor;
 
-public class sc0 implements zg0, yg0, gf, k4.n_2 {
+public class sc0 {
   public final ww a;
   public final qc0 b;
   public final Executor c;

@@ -2,7 +2,7 @@ package app.di;
 
 import android.content.Context;
 
-public class xq0 implements yg0, mg0, ej0, yj {
+public class xq0 {
   public final Context a;
   public final ib0j0 b;
   public final ib0T c;

@@ -164,7 +164,8 @@ public class AppComponent2Test {
         assertSame(component.coreModule.purchaseListener.get(), entries.next());
         assertSame(component.coreModule.secondaryPurchaseListener.get(), entries.next());
         ListenerEntry<?> billing = entries.next();
-        assertSame(component.billingProvider.get(), billing.listener);
+        assertSame(component.billingProvider.get(), ((BillingAccount) billing.listener).billingClient);
+        assertSame(component.accountProvider.get(), ((BillingAccount) billing.listener).accountService);
         assertSame(Formatters.INSTANCE, billing.executor);
         ListenerEntry<?> worker = entries.next();
         assertSame(component.configProvider.get(), worker.listener);
@@ -173,7 +174,7 @@ public class AppComponent2Test {
         assertSame(component.dialogProvider.get(), entries.next().listener);
         assertSame(extra, entries.next());
         ListenerEntry<?> sink = entries.next();
-        assertSame(component.dispatchProvider.get(), sink.listener);
+        assertSame(component.dispatchProvider.get(), ((SinkConfig) sink.listener).reportSink);
         assertSame(Formatters.INSTANCE, sink.executor);
         assertTrue(!entries.hasNext());
     }
@@ -228,7 +229,7 @@ public class AppComponent2Test {
         assertSame(component.resourceCache.get(), page.listener);
         assertTrue(page.listener instanceof Connection);
         assertSame(component.clockSource, page.executor);
-        assertSame(component.dispatchProvider.get(), ((ListenerEntry<?>) pages.next()).listener);
+        assertSame(component.dispatchProvider.get(), ((SinkConfig) ((ListenerEntry<?>) pages.next()).listener).reportSink);
         assertTrue(!pages.hasNext());
 
         // The tracker: the overlay link on the clock, the worker config, the map on the host.

@@ -173,7 +173,7 @@ public class AppComponentImplTest {
     assertSame(c.listenerModule.s, ((hc0) ping.listener).a);
     assertEquals(5, ((la0) ping.executor).kind);
     kk0<?> service = settings.next();
-    assertSame(c.dispatcherProvider.a(), service.listener);
+    assertSame(c.dispatcherProvider.a(), ((DispatchJson) service.listener).a);
     assertSame(n61.a, service.executor);
     // i2, m2, the runner, session-holder and view entries, then the snapshot set on the module.
     assertEquals(6, c.getAdapter().a.size());

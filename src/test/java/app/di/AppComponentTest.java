@@ -148,7 +148,8 @@ public class AppComponentTest {
         assertSame(base, lookups.next());
         assertSame(extra, lookups.next());
         ListenerEntry<?> sink = lookups.next();
-        assertSame(component.syncProvider.get(), sink.listener);
+        assertSame(component.syncProvider.get(), ((SinkConfig) sink.listener).reportSink);
+        assertSame(component.configJson.get(), ((SinkConfig) sink.listener).config);
         assertSame(DispatchDefaultsHolder.INSTANCE, sink.executor);
 
         // Two appDeps singles and the gesture, token and renderer entries.

@@ -143,7 +143,7 @@ public class ServiceGraphTest {
         assertSame(primary, entries.next());
         assertSame(secondary, entries.next());
         ListenerEntry<?> sink = entries.next();
-        assertSame(component.reportSinkProvider.get(), sink.listener);
+        assertSame(component.reportSinkProvider.get(), ((SinkConfig) sink.listener).reportSink);
         assertSame(ExecutorSources.DEFAULT, sink.executor);
         assertFalse(entries.hasNext());
         // No binding stands behind these two.
@@ -198,13 +198,13 @@ public class ServiceGraphTest {
         Iterator<ListenerEntry<LoadListener>> entries = loads.iterator();
         entries.next();
         entries.next();
-        assertSame(component.adLoaderProvider.get(), entries.next().listener);
+        assertSame(component.adLoaderProvider.get(), ((LoaderIdentity) entries.next().listener).adLoader);
         assertSame(component.readyGateProvider.get(), entries.next().listener);
         assertSame(component.navigationDispatcherProvider.get(), entries.next().listener);
         assertSame(component.adPresenterProvider.get(), entries.next().listener);
         ListenerEntry<LoadListener> bridgeEntry = entries.next();
         assertSame(component.bridgeConfigProvider.get(), bridgeEntry.listener);
         assertSame(component.coroutineScope, bridgeEntry.executor);
-        assertSame(component.reportSinkProvider.get(), entries.next().listener);
+        assertSame(component.reportSinkProvider.get(), ((SinkConfig) entries.next().listener).reportSink);
     }
 }
