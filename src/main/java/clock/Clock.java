@@ -1,4 +1,5 @@
 package clock;
 
-public class Clock {
+/** The root's clock; ReportSink takes it as its task scheduler. */
+public class Clock extends scheduling.TaskScheduler {
 }

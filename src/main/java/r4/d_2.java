@@ -21,6 +21,7 @@ import app.di.pc0;
 import app.di.sc0;
 import app.di.ww;
 import app.di.xq0;
+import org.json.JSONObject;
 
 /** Builds, for the trailing number, the product of three inputs. */
 public final class d_2 implements ls1 {
@@ -45,7 +46,7 @@ public final class d_2 implements ls1 {
       case 6:
       case 7:
       case 8:
-        return Collections.singleton(new kk0<>(new DispatchJson((sc0) first.a(), (l41) value(third)), (ka0) second));
+        return Collections.singleton(new kk0<>(new DispatchJson((sc0) first.a(), (JSONObject) value(third)), (ka0) second));
       case 13:
       case 14:
       case 15:

@@ -56,7 +56,7 @@ public class ComponentRoot {
     public final SettingsHolder settingsHolder;
     public final ValueProvider<SessionSource> sessionSourceProvider;
     public final ValueProvider<NetworkClient> networkClientProvider;
-    public final ValueProvider<Clock> clockProvider;
+    public final ValueProvider<clock.Clock> clockProvider;
     public final ValueProvider<common.EntryFactory> entryFactoryProvider;
     public final ValueProvider<HardwareInfo> hardwareInfoProvider;
     public final ValueProvider<AppInfo> appInfoProvider;
@@ -113,7 +113,7 @@ public class ComponentRoot {
         this.settingsHolder = new SettingsHolder(this.settingsStore.get());
         this.sessionSourceProvider = of(new SessionSource());
         this.networkClientProvider = of(new NetworkClient());
-        this.clockProvider = of(new Clock());
+        this.clockProvider = this.clock;
         this.entryFactoryProvider = of(new common.EntryFactory(6));
         this.hardwareInfoProvider = of(new HardwareInfo());
         this.appInfoProvider = of(new AppInfo());

@@ -8,9 +8,9 @@ public class EventUploader {
     public final EventSink eventSink;
     public final Executor executor;
     public final Context context;
-    public final Clock clock;
+    public final clock.Clock clock;
 
-    public EventUploader(EventSink eventSink, Executor executor, Context context, Clock clock) {
+    public EventUploader(EventSink eventSink, Executor executor, Context context, clock.Clock clock) {
         this.eventSink = eventSink;
         this.executor = executor;
         this.context = context;

@@ -32,7 +32,7 @@ public final class FourInputFactory implements Provider {
             case 5:
                 return new ExposureMonitor((VisibilityDispatcher) first.get(), (Set) second.get(), (ExecutorSource) third, (ScheduledExecutorService) value(fourth));
             case 7:
-                return new EventUploader((EventSink) first.get(), (Executor) second.get(), (Context) value(third), (Clock) value(fourth));
+                return new EventUploader((EventSink) first.get(), (Executor) second.get(), (Context) value(third), (clock.Clock) value(fourth));
             case 8:
                 return new RenderHandler((ContentCache) first.get(), (PayloadSource) second.get(), (EventUploader) value(third), (RenderResult) value(fourth));
             case 9:

@@ -3,7 +3,7 @@ package app.di;
 import java.util.Collections;
 import java.util.concurrent.Executor;
 
-/** Builds, for the trailing number, an entry run on the host or of the host. */
+/** Builds, for the trailing number, an entry run on the host (alone or in a set of one), or the host's own entry. */
 public final class HostScopedFactory implements Provider {
     private final CoroutineHost host;
     private final Provider<?> input;

@@ -19,12 +19,12 @@ public final class PipelineFactory implements Provider {
     private final Provider<AdConfig> adConfig;
     private final Provider<ReportSink> reportSink;
     private final Provider<PayloadTimer> payloadTimer;
-    private final Provider<Clock> clock;
+    private final Provider<clock.Clock> clock;
     private final Provider<SignalCollector> signalCollector;
     private final Provider<AppInfo> appInfo;
     private final int id;
 
-    public PipelineFactory(Provider<Context> context, Provider<ScreenInfo> screenInfo, Provider<JSONObject> jsonConfig, Provider<PayloadSource> payloadSource, Provider<BridgeHandle> bridgeHandle, Provider<TaskRunner> taskRunner, Provider<LoadDispatcher> loadDispatcher, Provider<AdIdDispatcher> adIdDispatcher, Provider<ReferrerDispatcher> referrerDispatcher, Provider<UserInfo> userInfo, Provider<NetworkClient> networkClient, Provider<AdConfig> adConfig, Provider<ReportSink> reportSink, Provider<PayloadTimer> payloadTimer, Provider<Clock> clock, Provider<SignalCollector> signalCollector, Provider<AppInfo> appInfo, int id) {
+    public PipelineFactory(Provider<Context> context, Provider<ScreenInfo> screenInfo, Provider<JSONObject> jsonConfig, Provider<PayloadSource> payloadSource, Provider<BridgeHandle> bridgeHandle, Provider<TaskRunner> taskRunner, Provider<LoadDispatcher> loadDispatcher, Provider<AdIdDispatcher> adIdDispatcher, Provider<ReferrerDispatcher> referrerDispatcher, Provider<UserInfo> userInfo, Provider<NetworkClient> networkClient, Provider<AdConfig> adConfig, Provider<ReportSink> reportSink, Provider<PayloadTimer> payloadTimer, Provider<clock.Clock> clock, Provider<SignalCollector> signalCollector, Provider<AppInfo> appInfo, int id) {
         this.context = context;
         this.screenInfo = screenInfo;
         this.jsonConfig = jsonConfig;

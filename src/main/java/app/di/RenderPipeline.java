@@ -19,11 +19,11 @@ public class RenderPipeline {
     public final AdConfig adConfig;
     public final ReportSink reportSink;
     public final PayloadTimer payloadTimer;
-    public final Clock clock;
+    public final clock.Clock clock;
     public final SignalCollector signalCollector;
     public final AppInfo appInfo;
 
-    public RenderPipeline(Context context, ScreenInfo screenInfo, JSONObject jsonConfig, PayloadSource payloadSource, BridgeHandle bridgeHandle, TaskRunner taskRunner, LoadDispatcher loadDispatcher, AdIdDispatcher adIdDispatcher, ReferrerDispatcher referrerDispatcher, UserInfo userInfo, NetworkClient networkClient, AdConfig adConfig, ReportSink reportSink, PayloadTimer payloadTimer, Clock clock, SignalCollector signalCollector, AppInfo appInfo) {
+    public RenderPipeline(Context context, ScreenInfo screenInfo, JSONObject jsonConfig, PayloadSource payloadSource, BridgeHandle bridgeHandle, TaskRunner taskRunner, LoadDispatcher loadDispatcher, AdIdDispatcher adIdDispatcher, ReferrerDispatcher referrerDispatcher, UserInfo userInfo, NetworkClient networkClient, AdConfig adConfig, ReportSink reportSink, PayloadTimer payloadTimer, clock.Clock clock, SignalCollector signalCollector, AppInfo appInfo) {
         this.context = context;
         this.screenInfo = screenInfo;
         this.jsonConfig = jsonConfig;

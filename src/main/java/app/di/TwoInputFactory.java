@@ -35,7 +35,7 @@ public final class TwoInputFactory implements Provider {
             case 14:
                 return new NetworkStatus((UserInfo) first.get(), (JSONObject) value(second));
             case 15:
-                return new PayloadTimer((PayloadSource) first.get(), (Clock) value(second));
+                return new PayloadTimer((PayloadSource) first.get(), (clock.Clock) value(second));
             case 16:
                 return new BridgeConfig((BridgeHandle) first.get(), (ConfigSnapshot) value(second));
             case 17:

@@ -3,7 +3,7 @@ package app.di;
 import java.util.Collections;
 import java.util.Set;
 
-/** Builds, for the trailing number, the view module's attach emitter or an entry of its input. */
+/** Builds, for the trailing number, the view module's attach emitter, or an entry of its input alone or in a set of one. */
 public final class ViewBoundFactory implements Provider {
     private final ViewModule viewModule;
     private final Provider<?> input;

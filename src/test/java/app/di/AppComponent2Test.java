@@ -88,6 +88,8 @@ public class AppComponent2Test {
     public void buildSessionMakesANewSessionOverTheCachedParts() {
         ListenerEntry<DefaultListener> coreDefault = new ListenerEntry<>(new DefaultListener() { }, DIRECT);
         component.coreModule.base.defaultListeners = Set.of(coreDefault);
+        DefaultListener defaultListener = new DefaultListener() { };
+        component.coreModule.defaultListener = () -> defaultListener;
         Session first = component.buildSession();
         CipherSpec cipher = new CipherSpec();
         component.coreModule.cipherSpec = () -> cipher;
@@ -122,8 +124,9 @@ public class AppComponent2Test {
         Iterator<?> defaults = parts.listenerRegistry.entries.iterator();
         assertSame(coreDefault, defaults.next());
         ListenerEntry<?> current = (ListenerEntry<?>) defaults.next();
-        assertTrue(current.listener instanceof DefaultListener);
+        assertSame(defaultListener, current.listener);
         assertSame(CallbackExecutors.INSTANCE, current.executor);
+        assertTrue(!defaults.hasNext());
 
         assertSame(context, second.context);
         assertSame(component.lifecycleHost.uiModel, second.uiModel);
@@ -175,6 +178,7 @@ public class AppComponent2Test {
         assertSame(extra, entries.next());
         ListenerEntry<?> sink = entries.next();
         assertSame(component.dispatchProvider.get(), ((SinkConfig) sink.listener).reportSink);
+        assertSame(component.jsonProvider.get(), ((SinkConfig) sink.listener).config);
         assertSame(Formatters.INSTANCE, sink.executor);
         assertTrue(!entries.hasNext());
     }
@@ -229,7 +233,9 @@ public class AppComponent2Test {
         assertSame(component.resourceCache.get(), page.listener);
         assertTrue(page.listener instanceof Connection);
         assertSame(component.clockSource, page.executor);
-        assertSame(component.dispatchProvider.get(), ((SinkConfig) ((ListenerEntry<?>) pages.next()).listener).reportSink);
+        SinkConfig sink = (SinkConfig) ((ListenerEntry<?>) pages.next()).listener;
+        assertSame(component.dispatchProvider.get(), sink.reportSink);
+        assertSame(component.jsonProvider.get(), sink.config);
         assertTrue(!pages.hasNext());
 
         // The tracker: the overlay link on the clock, the worker config, the map on the host.

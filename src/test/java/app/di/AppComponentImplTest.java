@@ -174,6 +174,7 @@ public class AppComponentImplTest {
     assertEquals(5, ((la0) ping.executor).kind);
     kk0<?> service = settings.next();
     assertSame(c.dispatcherProvider.a(), ((DispatchJson) service.listener).a);
+    assertSame(c.jsonProvider.a(), ((DispatchJson) service.listener).b);
     assertSame(n61.a, service.executor);
     // i2, m2, the runner, session-holder and view entries, then the snapshot set on the module.
     assertEquals(6, c.getAdapter().a.size());
@@ -181,6 +182,12 @@ public class AppComponentImplTest {
     assertSame(c.snapshotTwoProvider.a(), onModule.listener);
     assertSame(c.listenerModule, onModule.executor);
     assertSame(c.getRunner(), c.getListener().a);
+    kk0<ul0> route = c.getListener().b.a.iterator().next();
+    assertSame(c.getSettings(), route.listener.a);
+    assertSame(TaskExecutors.DEFAULT_EXECUTOR, route.executor);
+    StorageItems items = (StorageItems) c.storageItemProvider.a().listener;
+    assertSame(c.storageProvider.a(), items.a);
+    assertSame(c.storageSetProvider.a(), items.b);
     rp0 callback = (rp0) c.getSession().a.iterator().next().listener;
     assertSame(c.getAdapter(), callback.a);
     aq0 bridge = c.getBridge();

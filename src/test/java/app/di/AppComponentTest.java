@@ -1,12 +1,14 @@
 package app.di;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.content.ContextWrapper;
 
 import java.util.Collections;
 import java.util.Iterator;
@@ -73,6 +75,10 @@ public class AppComponentTest {
         component.appDeps.clientStateProvider = () -> clientState;
         ListenerEntry<ClientListener> client = entry(new ClientListener() { });
         component.appDeps.settings.clientListeners = Set.of(client);
+        LocaleInfo locale = new LocaleInfo();
+        component.appDeps.localeProvider = () -> locale;
+        Context appContext = new ContextWrapper(context);
+        component.appDeps.appContextProvider = () -> appContext;
 
         EventLoader loader = component.createEventLoader();
         AdSessionContext session = loader.sessionContext;
@@ -84,6 +90,7 @@ public class AppComponentTest {
         assertSame(component.appDeps.settings.storageSettings, session.storageSettings);
         assertSame(config.userInfo, session.userContext.userInfo);
         assertEquals("user-1", session.userContext.userKey);
+        assertSame(locale, session.userContext.locale);
         assertSame(config.uiState, session.userContext.uiState);
         assertSame(component.tokenProvider.get(), session.tokenSource);
         Iterator<?> clients = session.listenerRegistry.entries.iterator();
@@ -91,8 +98,9 @@ public class AppComponentTest {
         ListenerEntry<?> stateEntry = (ListenerEntry<?>) clients.next();
         assertSame(clientState, stateEntry.listener);
         assertSame(TaskExecutors.DEFAULT_EXECUTOR, stateEntry.executor);
+        assertFalse(clients.hasNext());
 
-        assertSame(context, loader.context);
+        assertSame(appContext, loader.context);
         assertSame(component.lifecycle.adSettings, loader.adSettings);
         Iterator<?> fullscreen = loader.fullscreenRegistry.entries.iterator();
         ListenerEntry<?> bidEntry = (ListenerEntry<?>) fullscreen.next();
@@ -101,6 +109,7 @@ public class AppComponentTest {
         ListenerEntry<?> controllerEntry = (ListenerEntry<?>) fullscreen.next();
         assertSame(component.fullscreenProvider.get(), controllerEntry.listener);
         assertSame(TaskExecutors.FULLSCREEN_EXECUTOR, controllerEntry.executor);
+        assertFalse(fullscreen.hasNext());
         assertSame(component.lifecycle.layoutSettings, loader.layoutSettings);
         assertSame(component.configProvider.get(), loader.eventConfig);
         assertSame(component.parentDeps.appMonitorProvider.get(), loader.appMonitor);
@@ -133,6 +142,12 @@ public class AppComponentTest {
         component.appDeps.baseLookupListeners = () -> Set.of(base);
         component.appDeps.extraLookupListeners = () -> Set.of(extra);
         component.appDeps.assetListeners = () -> Set.of(asset);
+        ListenerEntry<ImpressionListener> impression = entry(new ImpressionListener() { });
+        ListenerEntry<AdListener> ad = entry(new AdListener() { });
+        ListenerEntry<requests.RequestListener> request = entry(new requests.RequestListener() { });
+        component.appDeps.secondaryImpressionListeners = () -> Set.of(impression);
+        component.appDeps.primaryAdListeners = () -> Set.of(ad);
+        component.appDeps.requestListeners = () -> Set.of(request);
         component = new AppComponent(component.parentDeps, component.appDeps, component.baseConfig, component.lifecycle);
 
         SessionState session = component.getSessionProvider();
@@ -151,13 +166,17 @@ public class AppComponentTest {
         assertSame(component.syncProvider.get(), ((SinkConfig) sink.listener).reportSink);
         assertSame(component.configJson.get(), ((SinkConfig) sink.listener).config);
         assertSame(DispatchDefaultsHolder.INSTANCE, sink.executor);
+        assertFalse(lookups.hasNext());
 
-        // Two appDeps singles and the gesture, token and renderer entries.
+        // Two appDeps singles, the gesture, token and renderer entries, an appDeps set's entry.
         assertSame(component.getSignalProvider(), component.getSignalProvider());
-        assertEquals(5, component.getSignalProvider().impressionListeners.size());
-        // Two appDeps singles, the banner, interstitial, native and native ad entries, the sink.
+        assertEquals(6, component.getSignalProvider().impressionListeners.size());
+        assertTrue(component.getSignalProvider().impressionListeners.contains(impression));
+        // Two appDeps singles, the banner, interstitial, native and native ad entries, an appDeps
+        // set's entry and the sink.
         assertSame(component.getAdEventProvider(), component.getAdEventProvider());
-        assertEquals(7, component.getAdEventProvider().adListeners.size());
+        assertEquals(8, component.getAdEventProvider().adListeners.size());
+        assertTrue(component.getAdEventProvider().adListeners.contains(ad));
 
         SessionSignalMonitor sessionSignal = component.getSessionSignal();
         assertSame(sessionSignal, component.getSessionSignal());
@@ -165,10 +184,11 @@ public class AppComponentTest {
         assertSame(component.assetProvider.get(), assets.next().listener);
         assertSame(asset, assets.next());
 
-        // The event config, token, sink and url entries.
+        // The event config, token and url entries, the appDeps entry and the sink.
         BootstrapMonitor bootstrap = component.getBootstrapProvider();
         assertSame(bootstrap, component.getBootstrapProvider());
-        assertEquals(4, bootstrap.requestListeners.size());
+        assertEquals(5, bootstrap.requestListeners.size());
+        assertTrue(bootstrap.requestListeners.contains(request));
         assertSame(component.configProvider.get(), bootstrap.requestListeners.iterator().next().listener);
 
         DispatchMonitor dispatch = component.getDispatchProvider();

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.view.View;
 
 import java.util.Iterator;
@@ -37,7 +38,8 @@ public class ServiceGraphTest {
 
     static AppContainer container(Context context) {
         AppContainer app = new AppContainer();
-        app.contextProvider = () -> context;
+        Context wrapped = new ContextWrapper(context);
+        app.contextProvider = () -> wrapped;
         app.applicationContextProvider = () -> context;
         app.appMetadataProvider = AppMetadata::new;
         app.policyStoreProvider = PolicyStore::new;
@@ -112,7 +114,8 @@ public class ServiceGraphTest {
         assertSame(component.bridgeFactory, helpers.bridgeWindow.bridgeProvider);
         assertSame(root.taskRunnerProvider.get(), helpers.taskRunner);
         assertSame(root.networkClientProvider.get(), helpers.networkClient);
-        assertSame(context, helpers.context);
+        assertSame(component.appModule.contextProvider.get(), helpers.context);
+        assertNotSame(context, helpers.context);
         assertSame(component.bridgeStateMonitorProvider.get(), helpers.bridgeStateMonitor);
         assertSame(component.navigationTrackerProvider.get(), helpers.navigationTracker);
         assertSame(root.crashMonitorProvider.get(), helpers.crashMonitor);

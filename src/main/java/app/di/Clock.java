@@ -1,4 +1,0 @@
-package app.di;
-
-public class Clock extends scheduling.TaskScheduler {
-}
