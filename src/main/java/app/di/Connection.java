@@ -2,7 +2,7 @@ package app.di;
 
 import android.content.Context;
 
-public class Connection implements LookupListener, TrackerListener, AuthListener {
+public class Connection implements LookupListener, TrackerListener, AuthListener, PageListener {
     public final Context context;
     public final UserInfo userInfo;
     public final requests.RequestCache requestCache;

@@ -23,7 +23,7 @@ public final class OneArgProviderFactory implements Provider {
             case 3:
                 return Collections.singleton(new ListenerEntry<>((PageListener) input.get(), TaskExecutors.DEFAULT_EXECUTOR));
             case 5:
-                return new PageListener((SessionState) input.get());
+                return new PageListenerImpl((SessionState) input.get());
             default:
                 throw new AssertionError(id);
         }

@@ -120,6 +120,10 @@ public class AppComponent2Test {
         assertSame(cipher, parts.requestSummary.cipherSpec);
         assertSame(settings.options, parts.requestSummary.options);
         assertSame(component.configProvider.get(), parts.workerConfig);
+        assertEquals(2, parts.interceptorChain.pageListeners.size());
+        for (ListenerEntry<?> entry : parts.interceptorChain.pageListeners) {
+            assertTrue(entry.listener instanceof PageListener);
+        }
         assertTrue(parts.listenerRegistry.entries instanceof FrozenSet);
         Iterator<?> defaults = parts.listenerRegistry.entries.iterator();
         assertSame(coreDefault, defaults.next());

@@ -194,7 +194,7 @@ public class AppComponentTest {
         DispatchMonitor dispatch = component.getDispatchProvider();
         assertSame(dispatch, component.getDispatchProvider());
         assertSame(bootstrap, dispatch.bootstrapMonitor);
-        PageListener page = (PageListener) only(dispatch.jobMonitor.pageListeners).listener;
+        PageListenerImpl page = (PageListenerImpl) only(dispatch.jobMonitor.pageListeners).listener;
         assertSame(session, page.sessionState);
 
         DebugMonitor debug = component.getDebugProvider();
