@@ -125,7 +125,7 @@ public final class AppComponent extends BaseComponent {
     /**
      * Builds the provider graph in dependency order. A factory captures the provider references it
      * is handed, so each field must be assigned before any later factory takes it; moving a block
-     * above one of its inputs hands that factory a null. Nothing in this constructor calls get(),
+     * above one of its inputs does not compile. Nothing in this constructor calls get(),
      * so no bound object is created here apart from requestCache, eventBus and sessionHolder.
      */
     public AppComponent(ComponentRoot componentRoot, AppDependencies appDeps, BaseConfig baseConfig, CoroutineHost lifecycle) {

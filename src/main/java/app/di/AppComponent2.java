@@ -197,8 +197,8 @@ public final class AppComponent2 extends BaseComponent2 {
         ValueProvider token = new BinaryFactory(this.configProvider, executorSource, 8);
         this.clientProvider = !(token instanceof CachedProvider) ? new CachedProvider<>(token) : token;
         // storageProvider and locationProvider read from the session settings and are not cached.
-        // sensorProvider, dialogProvider, billingProvider and accountProvider all take them as
-        // inputs.
+        // sensorProvider takes locationProvider; dialogProvider, billingProvider and
+        // accountProvider take storageProvider.
         this.storageProvider = new RequestInfoFactory(session);
         this.locationProvider = new RequestOptionsFactory(session);
         ValueProvider<Preferences> preference = appConfig.preferences;
@@ -307,8 +307,8 @@ public final class AppComponent2 extends BaseComponent2 {
         ((List) plan.collectionProviders).add(this.listenerSet);
         ((List) plan.providers).add(this.exportProvider);
         this.menuSet = plan.build();
-        // menuProvider is built over menuSet. overlayLinkProvider at 337 and PlayerFactory both
-        // read it.
+        // menuProvider is built over menuSet. overlayLinkProvider and PlayerFactory, further down,
+        // both read it.
         SingleFactory menu = new SingleFactory(this.menuSet, 20);
         this.menuProvider = (Object) menu instanceof CachedProvider ? (ValueProvider<MenuDispatcher>) (ValueProvider) menu : new CachedProvider<>(menu);
         ValueProvider author = new factory.TripleFactory(this.billingProvider, formatter, this.accountProvider, 15);
@@ -340,7 +340,7 @@ public final class AppComponent2 extends BaseComponent2 {
         scanPlan.addCollectionProvider(this.coreModule.scanListeners);
         ((List) scanPlan.providers).add(scanSource);
         this.scanSet = scanPlan.build();
-        // The trailing 1 here differs from the 0 used for imageGate at 303, though both gate a
+        // The trailing 1 here differs from the 0 used for imageGate below, though both gate a
         // single-provider-plus-core set.
         ValueProvider scanGateway = new GateFactory(this.scanSet, 1);
         this.scanGate = !(scanGateway instanceof CachedProvider) ? new CachedProvider<>(scanGateway) : scanGateway;
@@ -353,8 +353,8 @@ public final class AppComponent2 extends BaseComponent2 {
         this.imageSet = imageOptions.build();
         ValueProvider imageGateway = new GateFactory(this.imageSet, 0);
         this.imageGate = !(imageGateway instanceof CachedProvider) ? new CachedProvider<>(imageGateway) : imageGateway;
-        // Same inputs as pageSource at 136. The trailing 1 distinguishes it from the LinkFactory
-        // at 339, which takes overlayLinkProvider with 0.
+        // Same inputs as pageSource. The trailing 1 distinguishes it from the LinkFactory further
+        // down, which takes overlayLinkProvider with 0.
         LinkFactory oauth = new LinkFactory(this.clockSource, this.resourceCache, 1);
         this.authProvider = (Object) oauth instanceof CachedProvider ? (ValueProvider<ListenerEntry<AuthListener>>) (ValueProvider) oauth : new CachedProvider<>(oauth);
         ValueProvider<ListenerEntry<AuthListener>> state = (ValueProvider<ListenerEntry<AuthListener>>) (ValueProvider) new BinaryFactory(this.dialogProvider, formatter, 7);
@@ -503,7 +503,7 @@ public final class AppComponent2 extends BaseComponent2 {
         // dataGate and imageGate.
         ValueProvider controller = new PlayerFactory(this.filterProvider, this.menuProvider, widevine, this.trackerProvider, playready, fairplay, this.cacheProvider, this.dispatchProvider, this.cacheHandle, this.cacheBinder, clearkey, this.dataGate, customer, pci, vpn, cookies2, this.imageGate, 1);
         this.playerProvider = !(controller instanceof CachedProvider) ? new CachedProvider<>(controller) : controller;
-        // playerSource is built only from interceptorProvider. playerSink at 430 is built on
+        // playerSource is built only from interceptorProvider. playerSink below is built on
         // playerSource, so the three must stay in this order.
         ValueProvider transport = new GateFactory(this.interceptorProvider, 5);
         this.playerSource = !(transport instanceof CachedProvider) ? new CachedProvider<>(transport) : transport;
@@ -528,8 +528,9 @@ public final class AppComponent2 extends BaseComponent2 {
      */
     @Override
     public final Session buildSession() {
-        // Each value read straight from settings or lifecycleHost is null-checked. A missing value
-        // then throws NullPointerException here with the message below, not later inside Session.
+        // Each field read straight from settings or lifecycleHost is null-checked, except uiModel.
+        // A missing value then throws NullPointerException here with the message below, not later
+        // inside Session.
         RequestInfo snackbar = (RequestInfo) settings.requestInfo;
         Objects.requireNonNull(snackbar, "Cannot return null from a non-@Nullable @Provides method");
         RequestConfig notification = (RequestConfig) settings.requestConfig;

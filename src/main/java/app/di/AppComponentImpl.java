@@ -125,7 +125,7 @@ public final class AppComponentImpl extends tp0 {
 
   /**
    * Every field is final and is read by later factories, so assignment order is a dependency
-   * order: a field passed to a factory before it is assigned would be captured as null. Add a new
+   * order: a field passed to a factory before it is assigned does not compile. Add a new
    * provider only after all the fields it takes.
    */
   public AppComponentImpl(ib0 component, fb0 module1, l00 module3, up0 module4) {
@@ -670,9 +670,9 @@ public final class AppComponentImpl extends tp0 {
 
   /**
    * Each call builds new eg0, mh0, al, dk0 and sp0 objects, so only values taken from providers
-   * can be shared between calls. The module fields read here are checked at call time, not at
-   * construction. A null field fails at that point with a NullPointerException carrying the given
-   * message.
+   * can be shared between calls. cacheModule.r, cacheModule.s and listenerModule.r are checked at
+   * call time, not at construction. A null one fails at that point with a NullPointerException
+   * carrying the given message; the other module fields pass on as they are.
    */
   @Override
   public sp0 createSignalBundle() {

@@ -129,7 +129,7 @@ public final class ComponentImpl extends ComponentBase {
 
     /**
      * Every binding is a final field assigned once, in dependency order. A provider must be
-     * assigned before a later factory takes it as an argument, or that factory receives null. The
+     * assigned before a later factory takes it as an argument, or the read does not compile. The
      * one cycle, from the presenter to the controller and back, is closed through a
      * DelegatingProvider further down.
      */

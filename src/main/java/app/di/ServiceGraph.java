@@ -132,8 +132,8 @@ public final class ServiceGraph extends BaseModule {
 
     /**
      * Fields are assigned in dependency order. Each factory is handed the current value of a
-     * this.xxxProvider field when it is built. A field read above its own assignment would
-     * therefore pass null, so keep every assignment above the first factory that reads it.
+     * this.xxxProvider field when it is built. A field read above its own assignment does not
+     * compile, so keep every assignment above the first factory that reads it.
      * requestParameters is not stored on the graph; only the factories built from it hold it.
      */
     public ServiceGraph(
