@@ -13,10 +13,10 @@ import app.di.fu0;
 import app.di.ha0;
 import app.di.ib0p0;
 import app.di.ka0;
-import app.di.kk0;
+import app.di.ListenerEntry;
 import app.di.l41;
 import app.di.lk0;
-import app.di.ls1;
+import app.di.Provider;
 import app.di.pc0;
 import app.di.sc0;
 import app.di.ww;
@@ -24,13 +24,13 @@ import app.di.xq0;
 import org.json.JSONObject;
 
 /** Builds, for the trailing number, the product of three inputs. */
-public final class d_2 implements ls1 {
-  private final ls1<?> first;
+public final class d_2 implements Provider {
+  private final Provider<?> first;
   private final Object second;
   private final Object third;
   private final int id;
 
-  public d_2(ls1<?> first, Object second, Object third, int id) {
+  public d_2(Provider<?> first, Object second, Object third, int id) {
     this.first = first;
     this.second = second;
     this.third = third;
@@ -38,30 +38,30 @@ public final class d_2 implements ls1 {
   }
 
   @Override
-  public Object a() {
+  public Object get() {
     switch (id) {
       case 4:
-        return new pc0((ef) first.a(), (ww) value(second), (ha0) third);
+        return new pc0((ef) first.get(), (ww) value(second), (ha0) third);
       case 5:
       case 6:
       case 7:
       case 8:
-        return Collections.singleton(new kk0<>(new DispatchJson((sc0) first.a(), (JSONObject) value(third)), (ka0) second));
+        return Collections.singleton(new ListenerEntry<>(new DispatchJson((sc0) first.get(), (JSONObject) value(third)), (ka0) second));
       case 13:
       case 14:
       case 15:
       case 16:
-        return new kk0<>(new StorageItems((xq0) first.a(), (fu0) value(third)), (ka0) second);
+        return new ListenerEntry<>(new StorageItems((xq0) first.get(), (fu0) value(third)), (ka0) second);
       case 18:
-        return new Cache((Context) first.a(), (l41) value(second), (ib0p0) value(third));
+        return new Cache((Context) first.get(), (l41) value(second), (ib0p0) value(third));
       case 19:
-        return new lk0((Context) first.a(), (Set) value(second), (l41) value(third));
+        return new lk0((Context) first.get(), (Set) value(second), (l41) value(third));
       default:
         throw new AssertionError(id);
     }
   }
 
   private static Object value(Object provider) {
-    return ((ls1<?>) provider).a();
+    return ((Provider<?>) provider).get();
   }
 }

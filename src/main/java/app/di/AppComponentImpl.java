@@ -11,7 +11,7 @@ import java.util.concurrent.Executor;
 
 import org.json.JSONObject;
 
-// Provider graph for the component; factories are wrapped in cs1 unless they already are one.
+// Provider graph for the component; factories are wrapped in DoubleCheckProvider unless they already are one.
 public final class AppComponentImpl extends tp0 {
   public final ib0 componentImpl;
   public final fb0 moduleHolder;
@@ -20,108 +20,108 @@ public final class AppComponentImpl extends tp0 {
   public final up0 listenerModule;
   public final x.d_2 cacheFactory;
   public final zo viewFactory;
-  public final ls1<l41> jsonParserProvider;
-  public final ls1 cacheProvider;
-  public final ls1<kk0<zg0>> headersProvider;
-  public final ls1<ww> requestProvider;
-  public final ls1<JSONObject> jsonProvider;
-  public final ls1<ef> configProvider;
-  public final ls1<qc0> loaderProvider;
-  public final ls1<pc0> executorProvider;
-  public final ls1<sc0> dispatcherProvider;
-  public final ls1<Set<kk0<zg0>>> serviceProvider;
-  public final ls1<m80> listenerProvider;
-  public final ls1<hc0> clientProvider;
-  public final ls1<kk0<zg0>> pingProvider;
-  public final ls1<Set<kk0<zg0>>> reporterProvider;
-  public final ls1<ah0> settingsProvider;
-  public final ls1<wi0> schedulerProvider;
-  public final ls1<kk0<ig0>> runnerProvider;
-  public final ls1<t41> bridgeProvider;
-  public final ls1<o41> adapterProvider;
-  public final ls1<b51> viewProvider;
-  public final ls1<View> viewHolderProvider;
-  public final ls1<lc0> sessionProvider;
-  public final ls1<kk0<ig0>> sessionHolderProvider;
-  public final ls1<xq0> storageProvider;
-  public final ls1<fu0> storageSetProvider;
-  public final ls1<kk0<yg0>> storageItemProvider;
-  public final ls1<kk0<yg0>> storageItemTwoProvider;
-  public final ls1<kk0<ci0>> cacheItemProvider;
-  public final ls1<Set<kk0<ci0>>> cacheItemSetProvider;
-  public final ls1<bi0> cacheProviderTwo;
-  public final ls1<kk0<yg0>> cacheItemThreeProvider;
-  public final ls1<kk0<yg0>> cacheItemFourProvider;
-  public final ls1<Set<kk0<yg0>>> cacheItemSetTwoProvider;
-  public final ls1<Set<kk0<yg0>>> cacheItemSetThreeProvider;
-  public final ls1<xg0> snapshotProvider;
-  public final ls1<rf0> snapshotTwoProvider;
-  public final ls1<Set<kk0<ig0>>> snapshotSetProvider;
-  public final ls1<f30> snapshotThreeProvider;
-  public final ls1<View> viewTwoProvider;
-  public final ls1<vl0> viewThreeProvider;
-  public final ls1<kk0<ig0>> viewItemProvider;
-  public final ls1<Set<kk0<ig0>>> viewItemSetProvider;
-  public final ls1<hh0> viewSnapshotProvider;
-  public final ls1<kk0<yj>> eventProvider;
-  public final ls1<kk0<yj>> eventTwoProvider;
-  public final ls1<kk0<yj>> eventThreeProvider;
-  public final ls1<Set<kk0<yj>>> eventSetProvider;
-  public final ls1<hg0> hookProvider;
-  public final ls1<tk0> hookItemProvider;
-  public final ls1<kk0<tk0>> hookItemTwoProvider;
-  public final ls1<Set<kk0<tk0>>> hookItemSetProvider;
-  public final ls1<sk0> hookSetProvider;
-  public final ls1<kk0<qk0>> tagProvider;
-  public final ls1<Set<kk0<qk0>>> tagSetProvider;
-  public final ls1<ok0> tagHolderProvider;
-  public final ls1<kk0<lh0>> linkProvider;
-  public final ls1<kk0<lh0>> linkTwoProvider;
-  public final ls1<tl0> linkHolderProvider;
-  public final ls1<kk0<lh0>> linkThreeProvider;
-  public final ls1<kk0<lh0>> linkFourProvider;
-  public final ls1<Set<kk0<lh0>>> linkSetProvider;
-  public final ls1<kh0> linkSnapshotProvider;
-  public final ls1<ef0> linkEventProvider;
-  public final ls1<kk0<k4.n_2>> adapterItemProvider;
-  public final ls1<kk0<k4.n_2>> adapterItemTwoProvider;
-  public final ls1<Set<kk0<k4.n_2>>> adapterItemSetProvider;
-  public final ls1<kk0<k4.n_2>> adapterItemThreeProvider;
-  public final ls1<Set<kk0<k4.n_2>>> adapterItemSetTwoProvider;
-  public final ls1<zh0> adapterHolderProvider;
-  public final ls1<Set<kk0<e4.q_2.a_2>>> adapterSetProvider;
-  public final ls1<cl0> adapterSnapshotProvider;
-  public final ls1<kk0<ej0>> mediaProvider;
-  public final ls1<Set<kk0<ej0>>> mediaSetProvider;
-  public final ls1<Set<kk0<ej0>>> mediaSetTwoProvider;
-  public final ls1<dj0> mediaHolderProvider;
-  public final ls1<kk0<vg0>> authProvider;
-  public final ls1<kk0<vg0>> authTwoProvider;
-  public final ls1<Set<kk0<vg0>>> authSetProvider;
-  public final ls1<Set<kk0<vg0>>> authSetTwoProvider;
-  public final ls1<sg0> authHolderProvider;
-  public final ls1<kk0<mg0>> tokenProvider;
-  public final ls1<Set<kk0<mg0>>> tokenSetProvider;
-  public final ls1<tg0> tokenHolderProvider;
-  public final ls1<ul0> routeProvider;
-  public final ls1<Set<kk0<ul0>>> routeSetProvider;
-  public final ls1<Set<kk0<ul0>>> routeSetTwoProvider;
-  public final ls1<jk0> routeHolderProvider;
-  public final ls1<ml0> routeSnapshotProvider;
-  public final ls1<rp0> routeEventProvider;
-  public final ls1<kk0<pu>> callbackProvider;
-  public final ls1<Set<kk0<pu>>> callbackSetProvider;
-  public final ls1<wk0> callbackHolderProvider;
-  public final ls1<Set<kk0<gf>>> gfSetProvider;
-  public final ls1<Set<kk0<gf>>> gfSetTwoProvider;
-  public final ls1<lk0> gfHolderProvider;
-  public final ls1<a30> gfEventProvider;
-  public final ls1<j4.b_2> gfBridgeProvider;
-  public final ls1<kk0<aj0>> gfItemProvider;
-  public final ls1<Set<kk0<aj0>>> gfItemSetProvider;
-  public final ls1<zi0> gfSnapshotProvider;
-  public final ls1<aq0> gfResultProvider;
-  public final ls1<hx0> gfFinalProvider;
+  public final Provider<l41> jsonParserProvider;
+  public final Provider cacheProvider;
+  public final Provider<ListenerEntry<zg0>> headersProvider;
+  public final Provider<ww> requestProvider;
+  public final Provider<JSONObject> jsonProvider;
+  public final Provider<ef> configProvider;
+  public final Provider<qc0> loaderProvider;
+  public final Provider<pc0> executorProvider;
+  public final Provider<sc0> dispatcherProvider;
+  public final Provider<Set<ListenerEntry<zg0>>> serviceProvider;
+  public final Provider<m80> listenerProvider;
+  public final Provider<hc0> clientProvider;
+  public final Provider<ListenerEntry<zg0>> pingProvider;
+  public final Provider<Set<ListenerEntry<zg0>>> reporterProvider;
+  public final Provider<ah0> settingsProvider;
+  public final Provider<wi0> schedulerProvider;
+  public final Provider<ListenerEntry<ig0>> runnerProvider;
+  public final Provider<t41> bridgeProvider;
+  public final Provider<o41> adapterProvider;
+  public final Provider<b51> viewProvider;
+  public final Provider<View> viewHolderProvider;
+  public final Provider<lc0> sessionProvider;
+  public final Provider<ListenerEntry<ig0>> sessionHolderProvider;
+  public final Provider<xq0> storageProvider;
+  public final Provider<fu0> storageSetProvider;
+  public final Provider<ListenerEntry<yg0>> storageItemProvider;
+  public final Provider<ListenerEntry<yg0>> storageItemTwoProvider;
+  public final Provider<ListenerEntry<ci0>> cacheItemProvider;
+  public final Provider<Set<ListenerEntry<ci0>>> cacheItemSetProvider;
+  public final Provider<bi0> cacheProviderTwo;
+  public final Provider<ListenerEntry<yg0>> cacheItemThreeProvider;
+  public final Provider<ListenerEntry<yg0>> cacheItemFourProvider;
+  public final Provider<Set<ListenerEntry<yg0>>> cacheItemSetTwoProvider;
+  public final Provider<Set<ListenerEntry<yg0>>> cacheItemSetThreeProvider;
+  public final Provider<xg0> snapshotProvider;
+  public final Provider<rf0> snapshotTwoProvider;
+  public final Provider<Set<ListenerEntry<ig0>>> snapshotSetProvider;
+  public final Provider<f30> snapshotThreeProvider;
+  public final Provider<View> viewTwoProvider;
+  public final Provider<vl0> viewThreeProvider;
+  public final Provider<ListenerEntry<ig0>> viewItemProvider;
+  public final Provider<Set<ListenerEntry<ig0>>> viewItemSetProvider;
+  public final Provider<hh0> viewSnapshotProvider;
+  public final Provider<ListenerEntry<yj>> eventProvider;
+  public final Provider<ListenerEntry<yj>> eventTwoProvider;
+  public final Provider<ListenerEntry<yj>> eventThreeProvider;
+  public final Provider<Set<ListenerEntry<yj>>> eventSetProvider;
+  public final Provider<hg0> hookProvider;
+  public final Provider<tk0> hookItemProvider;
+  public final Provider<ListenerEntry<tk0>> hookItemTwoProvider;
+  public final Provider<Set<ListenerEntry<tk0>>> hookItemSetProvider;
+  public final Provider<sk0> hookSetProvider;
+  public final Provider<ListenerEntry<qk0>> tagProvider;
+  public final Provider<Set<ListenerEntry<qk0>>> tagSetProvider;
+  public final Provider<ok0> tagHolderProvider;
+  public final Provider<ListenerEntry<lh0>> linkProvider;
+  public final Provider<ListenerEntry<lh0>> linkTwoProvider;
+  public final Provider<tl0> linkHolderProvider;
+  public final Provider<ListenerEntry<lh0>> linkThreeProvider;
+  public final Provider<ListenerEntry<lh0>> linkFourProvider;
+  public final Provider<Set<ListenerEntry<lh0>>> linkSetProvider;
+  public final Provider<kh0> linkSnapshotProvider;
+  public final Provider<ef0> linkEventProvider;
+  public final Provider<ListenerEntry<k4.n_2>> adapterItemProvider;
+  public final Provider<ListenerEntry<k4.n_2>> adapterItemTwoProvider;
+  public final Provider<Set<ListenerEntry<k4.n_2>>> adapterItemSetProvider;
+  public final Provider<ListenerEntry<k4.n_2>> adapterItemThreeProvider;
+  public final Provider<Set<ListenerEntry<k4.n_2>>> adapterItemSetTwoProvider;
+  public final Provider<zh0> adapterHolderProvider;
+  public final Provider<Set<ListenerEntry<e4.q_2.a_2>>> adapterSetProvider;
+  public final Provider<cl0> adapterSnapshotProvider;
+  public final Provider<ListenerEntry<ej0>> mediaProvider;
+  public final Provider<Set<ListenerEntry<ej0>>> mediaSetProvider;
+  public final Provider<Set<ListenerEntry<ej0>>> mediaSetTwoProvider;
+  public final Provider<dj0> mediaHolderProvider;
+  public final Provider<ListenerEntry<vg0>> authProvider;
+  public final Provider<ListenerEntry<vg0>> authTwoProvider;
+  public final Provider<Set<ListenerEntry<vg0>>> authSetProvider;
+  public final Provider<Set<ListenerEntry<vg0>>> authSetTwoProvider;
+  public final Provider<sg0> authHolderProvider;
+  public final Provider<ListenerEntry<mg0>> tokenProvider;
+  public final Provider<Set<ListenerEntry<mg0>>> tokenSetProvider;
+  public final Provider<tg0> tokenHolderProvider;
+  public final Provider<ul0> routeProvider;
+  public final Provider<Set<ListenerEntry<ul0>>> routeSetProvider;
+  public final Provider<Set<ListenerEntry<ul0>>> routeSetTwoProvider;
+  public final Provider<jk0> routeHolderProvider;
+  public final Provider<ml0> routeSnapshotProvider;
+  public final Provider<rp0> routeEventProvider;
+  public final Provider<ListenerEntry<pu>> callbackProvider;
+  public final Provider<Set<ListenerEntry<pu>>> callbackSetProvider;
+  public final Provider<wk0> callbackHolderProvider;
+  public final Provider<Set<ListenerEntry<gf>>> gfSetProvider;
+  public final Provider<Set<ListenerEntry<gf>>> gfSetTwoProvider;
+  public final Provider<lk0> gfHolderProvider;
+  public final Provider<a30> gfEventProvider;
+  public final Provider<j4.b_2> gfBridgeProvider;
+  public final Provider<ListenerEntry<aj0>> gfItemProvider;
+  public final Provider<Set<ListenerEntry<aj0>>> gfItemSetProvider;
+  public final Provider<zi0> gfSnapshotProvider;
+  public final Provider<aq0> gfResultProvider;
+  public final Provider<hx0> gfFinalProvider;
 
   /**
    * Every field is final and is read by later factories, so assignment order is a dependency
@@ -145,49 +145,48 @@ public final class AppComponentImpl extends tp0 {
 
     this.jsonParserProvider = new af0(module3);
 
-    // Most providers below go through the same step: a factory is built, and it is wrapped in cs1
+    // Most providers below go through the same step: a factory is built, and it is wrapped in DoubleCheckProvider
     // unless it already is one. Fields assigned straight from a factory, such as
     // jsonParserProvider above and listenerProvider, clientProvider and pingProvider, skip that
     // wrap; keep each field's wrapping as it is when moving lines.
-    ls1 netConfigDaggerProvider = new r4.d_2(moduleHolder.R, jsonParserProvider, component.p0, 18);
-    Object uninitializedMarker = cs1.c;
-    this.cacheProvider = !(netConfigDaggerProvider instanceof cs1) ? new cs1(netConfigDaggerProvider) : netConfigDaggerProvider;
+    Provider netConfigDaggerProvider = new r4.d_2(moduleHolder.R, jsonParserProvider, component.p0, 18);
+    this.cacheProvider = !(netConfigDaggerProvider instanceof DoubleCheckProvider) ? new DoubleCheckProvider(netConfigDaggerProvider) : netConfigDaggerProvider;
 
     z90 z90Provider = new z90(signalsFactory, cacheProvider);
     // The (Object) cast lets the instanceof check compile even when the factory's static type
-    // could never be a cs1. Either branch order of the ternary gives the same result as the
+    // could never be a DoubleCheckProvider. Either branch order of the ternary gives the same result as the
     // negated form used above.
-    this.headersProvider = (Object) z90Provider instanceof cs1 ? (ls1) z90Provider : new cs1(z90Provider);
+    this.headersProvider = (Object) z90Provider instanceof DoubleCheckProvider ? (Provider) z90Provider : new DoubleCheckProvider(z90Provider);
 
     ob0 sessionFactory = new ob0(component.q0, 11);
     this.requestProvider =
-            (Object) sessionFactory instanceof cs1 ? (ls1) sessionFactory : new cs1(sessionFactory);
+            (Object) sessionFactory instanceof DoubleCheckProvider ? (Provider) sessionFactory : new DoubleCheckProvider(sessionFactory);
 
     ob0 adapterFactory = new ob0(jsonParserProvider, 12);
     this.jsonProvider =
-            (Object) adapterFactory instanceof cs1 ? (ls1) adapterFactory : new cs1(adapterFactory);
+            (Object) adapterFactory instanceof DoubleCheckProvider ? (Provider) adapterFactory : new DoubleCheckProvider(adapterFactory);
 
-    ls1 configDaggerProvider = new tc0(jsonParserProvider, component.j, jsonProvider, moduleHolder.c0, 0);
-    this.configProvider = !(configDaggerProvider instanceof cs1) ? new cs1(configDaggerProvider) : configDaggerProvider;
+    Provider configDaggerProvider = new tc0(jsonParserProvider, component.j, jsonProvider, moduleHolder.c0, 0);
+    this.configProvider = !(configDaggerProvider instanceof DoubleCheckProvider) ? new DoubleCheckProvider(configDaggerProvider) : configDaggerProvider;
 
     ca0 registryFactory = new ca0(moduleHolder.e, configProvider, 1);
     this.loaderProvider =
-            (Object) registryFactory instanceof cs1 ? (ls1) registryFactory : new cs1(registryFactory);
+            (Object) registryFactory instanceof DoubleCheckProvider ? (Provider) registryFactory : new DoubleCheckProvider(registryFactory);
 
     ha0 defaultFactory = m61.a;
-    ls1 adapterInitDaggerProvider = new r4.d_2(configProvider, requestProvider, defaultFactory, 4);
-    this.executorProvider = !(adapterInitDaggerProvider instanceof cs1) ? new cs1(adapterInitDaggerProvider) : adapterInitDaggerProvider;
+    Provider adapterInitDaggerProvider = new r4.d_2(configProvider, requestProvider, defaultFactory, 4);
+    this.executorProvider = !(adapterInitDaggerProvider instanceof DoubleCheckProvider) ? new DoubleCheckProvider(adapterInitDaggerProvider) : adapterInitDaggerProvider;
 
     em0 bridgeFactory = new em0(requestProvider, loaderProvider, component.q, executorProvider, component.s, 1);
     this.dispatcherProvider =
-            (Object) bridgeFactory instanceof cs1 ? (ls1) bridgeFactory : new cs1(bridgeFactory);
+            (Object) bridgeFactory instanceof DoubleCheckProvider ? (Provider) bridgeFactory : new DoubleCheckProvider(bridgeFactory);
 
     ka0 sharedFactory = n61.a;
     // The same three inputs also feed r4.d_2 with 5, 7 and 8 (cacheItemSetTwoProvider,
     // gfSetProvider, adapterItemSetProvider). The trailing number is all that tells these four
     // apart, so it must not be swapped between fields.
-    ls1 reporterDaggerProvider = new r4.d_2(dispatcherProvider, sharedFactory, jsonProvider, 6);
-    this.serviceProvider = !(reporterDaggerProvider instanceof cs1) ? new cs1(reporterDaggerProvider) : reporterDaggerProvider;
+    Provider reporterDaggerProvider = new r4.d_2(dispatcherProvider, sharedFactory, jsonProvider, 6);
+    this.serviceProvider = !(reporterDaggerProvider instanceof DoubleCheckProvider) ? new DoubleCheckProvider(reporterDaggerProvider) : reporterDaggerProvider;
 
     this.listenerProvider = new ll0(module4);
 
@@ -195,11 +194,10 @@ public final class AppComponentImpl extends tp0 {
 
     // Assigned unwrapped and built with a third argument of null, unlike the two-argument z90 used
     // for headersProvider.
-    this.pingProvider = (ls1) new z90(requestFactory, clientProvider, null);
+    this.pingProvider = (Provider) new z90(requestFactory, clientProvider, null);
 
-    int namedStorageProvider = js1.c;
     // The two builder numbers match what is added afterwards: 2 for the b list (headersProvider,
-    // pingProvider) and 3 for the e() calls plus r-list adds (g2, h2, serviceProvider). Single kk0
+    // pingProvider) and 3 for the e() calls plus r-list adds (g2, h2, serviceProvider). Single ListenerEntry
     // providers go to b and whole-set providers go to r. Every builder below keeps these counts in
     // step, so adjust them when adding a contribution.
     wx0 storageListSetBuilder = new wx0(2, 3);
@@ -209,94 +207,94 @@ public final class AppComponentImpl extends tp0 {
     ((List) storageListSetBuilder.r).add(serviceProvider);
     ((List) storageListSetBuilder.b).add(pingProvider);
 
-    // The set provider returned by h() is stored without a cs1 wrap, as are all the other builder
+    // The set provider returned by h() is stored without a DoubleCheckProvider wrap, as are all the other builder
     // results.
     this.reporterProvider = storageListSetBuilder.h();
 
-    ls1 loaderFactory = new ob0(reporterProvider, 19);
+    Provider loaderFactory = new ob0(reporterProvider, 19);
     this.settingsProvider =
-            !(loaderFactory instanceof cs1) ? new cs1(loaderFactory) : loaderFactory;
+            !(loaderFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider(loaderFactory) : loaderFactory;
 
-    ls1 LiveXrayManagerProvider = xi0.a;
+    Provider LiveXrayManagerProvider = xi0.a;
     this.schedulerProvider =
-            !(LiveXrayManagerProvider instanceof cs1)
-                    ? new cs1(LiveXrayManagerProvider) : LiveXrayManagerProvider;
+            !(LiveXrayManagerProvider instanceof DoubleCheckProvider)
+                    ? new DoubleCheckProvider(LiveXrayManagerProvider) : LiveXrayManagerProvider;
 
-    ls1<Executor> executor = component.q;
+    Provider<Executor> executor = component.q;
 
     p30 runnerFactory2 = new p30(schedulerProvider, executor, 8);
     this.runnerProvider =
-            (Object) runnerFactory2 instanceof cs1
-                    ? (ls1) runnerFactory2 : new cs1(runnerFactory2);
+            (Object) runnerFactory2 instanceof DoubleCheckProvider
+                    ? (Provider) runnerFactory2 : new DoubleCheckProvider(runnerFactory2);
 
 
     this.bridgeProvider = new df0(module3);
     this.adapterProvider = new cf0(module3);
 
-    ls1<av0> contextProvider = component.R;
-    ls1<s71> namedExecutorProvider = component.S;
-    ls1 sessionFactory2 = new tc0(contextProvider, namedExecutorProvider, jsonParserProvider, adapterProvider, 28);
+    Provider<av0> contextProvider = component.R;
+    Provider<s71> namedExecutorProvider = component.S;
+    Provider sessionFactory2 = new tc0(contextProvider, namedExecutorProvider, jsonParserProvider, adapterProvider, 28);
     this.viewProvider =
-            !(sessionFactory2 instanceof cs1) ? new cs1(sessionFactory2) : sessionFactory2;
+            !(sessionFactory2 instanceof DoubleCheckProvider) ? new DoubleCheckProvider(sessionFactory2) : sessionFactory2;
 
-    this.viewHolderProvider = (ls1) new yb0(module4);
+    this.viewHolderProvider = (Provider) new yb0(module4);
 
-    ls1 cacheFactory2 = new mc0(moduleHolder.e, sharedFactory,
+    Provider cacheFactory2 = new mc0(moduleHolder.e, sharedFactory,
             component.q, component.o, bridgeProvider, jsonParserProvider, moduleHolder.y1, viewProvider, viewHolderProvider, component.P,
             moduleHolder.I1, component.k0, 0);
 
     this.sessionProvider =
-            !(cacheFactory2 instanceof cs1) ? new cs1(cacheFactory2) : cacheFactory2;
+            !(cacheFactory2 instanceof DoubleCheckProvider) ? new DoubleCheckProvider(cacheFactory2) : cacheFactory2;
 
-    // Assigned unwrapped, so it is not passed through the cs1 check.
-    this.sessionHolderProvider = (ls1) new ca0(sessionProvider, sharedFactory, 4);
+    // Assigned unwrapped, so it is not passed through the DoubleCheckProvider check.
+    this.sessionHolderProvider = (Provider) new ca0(sessionProvider, sharedFactory, 4);
 
-    ls1 storageFactory = new np0(moduleHolder.e, component.j0, component.T, bridgeProvider, jsonParserProvider, component.R, 1);
+    Provider storageFactory = new np0(moduleHolder.e, component.j0, component.T, bridgeProvider, jsonParserProvider, component.R, 1);
     this.storageProvider =
-            !(storageFactory instanceof cs1) ? new cs1(storageFactory) : storageFactory;
+            !(storageFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider(storageFactory) : storageFactory;
 
     jp0 genericAdapterFactory = new jp0(moduleHolder.e, component.j0, bridgeProvider, jsonParserProvider, component.R, component.p, moduleHolder.l, 2);
     this.storageSetProvider =
-            (Object) genericAdapterFactory instanceof cs1
-                    ? (ls1) genericAdapterFactory : new cs1(genericAdapterFactory);
+            (Object) genericAdapterFactory instanceof DoubleCheckProvider
+                    ? (Provider) genericAdapterFactory : new DoubleCheckProvider(genericAdapterFactory);
 
     // Same inputs as the r4.d_2 factories numbered 13, 14 and 15 (tokenProvider, mediaProvider,
     // eventProvider); only the trailing number differs.
-    ls1 genericAdapterItemDaggerProvider = new r4.d_2(storageProvider,
+    Provider genericAdapterItemDaggerProvider = new r4.d_2(storageProvider,
             sharedFactory, storageSetProvider, 16);
-    this.storageItemProvider = !(genericAdapterItemDaggerProvider instanceof cs1)
-            ? new cs1(genericAdapterItemDaggerProvider) : genericAdapterItemDaggerProvider;
+    this.storageItemProvider = !(genericAdapterItemDaggerProvider instanceof DoubleCheckProvider)
+            ? new DoubleCheckProvider(genericAdapterItemDaggerProvider) : genericAdapterItemDaggerProvider;
 
     // schedulerProvider with component.q also feeds p30 numbered 8, 10 and 11 and ca0 numbered 6,
     // 7 and 9; the numbers keep these providers apart.
-    ls1 bridgeInitFactory = new p30(schedulerProvider, component.q, 9);
+    Provider bridgeInitFactory = new p30(schedulerProvider, component.q, 9);
 
     this.storageItemTwoProvider =
-            !(bridgeInitFactory instanceof cs1)
-                    ? new cs1(bridgeInitFactory) : bridgeInitFactory;
+            !(bridgeInitFactory instanceof DoubleCheckProvider)
+                    ? new DoubleCheckProvider(bridgeInitFactory) : bridgeInitFactory;
 
-    ls1 serviceProviderFactory = new p30(schedulerProvider, component.q, 11);
+    Provider serviceProviderFactory = new p30(schedulerProvider, component.q, 11);
     this.cacheItemProvider =
-            !(serviceProviderFactory instanceof cs1)
-                    ? new cs1(serviceProviderFactory) : serviceProviderFactory;
+            !(serviceProviderFactory instanceof DoubleCheckProvider)
+                    ? new DoubleCheckProvider(serviceProviderFactory) : serviceProviderFactory;
 
     wx0 sessionInfoListSetBuilder = new wx0(1, 1);
     sessionInfoListSetBuilder.e(moduleHolder.r2);
     ((List) sessionInfoListSetBuilder.b).add(cacheItemProvider);
     this.cacheItemSetProvider = sessionInfoListSetBuilder.h();
 
-    ls1 adInspectorFactory = new ca0(cacheItemSetProvider, jsonParserProvider, 10);
+    Provider adInspectorFactory = new ca0(cacheItemSetProvider, jsonParserProvider, 10);
     this.cacheProviderTwo =
-            !(adInspectorFactory instanceof cs1) ? new cs1(adInspectorFactory) : adInspectorFactory;
+            !(adInspectorFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider(adInspectorFactory) : adInspectorFactory;
 
-    this.cacheItemThreeProvider = (ls1) new ca0(cacheProviderTwo, sharedFactory, 2);
+    this.cacheItemThreeProvider = (Provider) new ca0(cacheProviderTwo, sharedFactory, 2);
 
-    this.cacheItemFourProvider = (ls1) new ca0(sessionProvider, sharedFactory, 5);
+    this.cacheItemFourProvider = (Provider) new ca0(sessionProvider, sharedFactory, 5);
 
-    ls1 protoUtilFactory = new r4.d_2(dispatcherProvider,
+    Provider protoUtilFactory = new r4.d_2(dispatcherProvider,
             sharedFactory, jsonProvider, 5);
-    this.cacheItemSetTwoProvider = !(protoUtilFactory instanceof cs1)
-            ? new cs1(protoUtilFactory) : protoUtilFactory;
+    this.cacheItemSetTwoProvider = !(protoUtilFactory instanceof DoubleCheckProvider)
+            ? new DoubleCheckProvider(protoUtilFactory) : protoUtilFactory;
 
     // 6 = two b() calls (n2, o2) plus four b-list adds; 3 = two e() calls (p2, q2) plus one r-list
     // add.
@@ -314,26 +312,26 @@ public final class AppComponentImpl extends tp0 {
 
 
     ob0 stateUtilFactory = new ob0(cacheItemSetThreeProvider, 18);
-    this.snapshotProvider = (Object) stateUtilFactory instanceof cs1 ? (ls1) stateUtilFactory : new cs1(stateUtilFactory);
+    this.snapshotProvider = (Object) stateUtilFactory instanceof DoubleCheckProvider ? (Provider) stateUtilFactory : new DoubleCheckProvider(stateUtilFactory);
 
-    ls1 stateInitAdapterFactory = new tc0(snapshotProvider, jsonParserProvider, component.o, sharedFactory, 4);
-    this.snapshotTwoProvider = !(stateInitAdapterFactory instanceof cs1) ? new cs1(stateInitAdapterFactory) : stateInitAdapterFactory;
+    Provider stateInitAdapterFactory = new tc0(snapshotProvider, jsonParserProvider, component.o, sharedFactory, 4);
+    this.snapshotTwoProvider = !(stateInitAdapterFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider(stateInitAdapterFactory) : stateInitAdapterFactory;
 
     // jl0 gets the same two inputs here with 2 and for mediaSetProvider with 0, and hl0 gets them
     // for authSetProvider with 0. Being sets, they go to the r list of their builders.
-    this.snapshotSetProvider = (ls1) new jl0(module4, snapshotTwoProvider, 2);
+    this.snapshotSetProvider = (Provider) new jl0(module4, snapshotTwoProvider, 2);
 
     this.snapshotThreeProvider = new kl0(module4, moduleHolder.e, moduleHolder.j);
 
     this.viewTwoProvider = new il0(module4);
 
-    ls1 remoteConfigbFactory = new em0(snapshotThreeProvider,
+    Provider remoteConfigbFactory = new em0(snapshotThreeProvider,
             moduleHolder.e, component.G, viewTwoProvider, moduleHolder.k, 4);
     this.viewThreeProvider =
-            !(remoteConfigbFactory instanceof cs1)
-                    ? new cs1(remoteConfigbFactory) : remoteConfigbFactory;
+            !(remoteConfigbFactory instanceof DoubleCheckProvider)
+                    ? new DoubleCheckProvider(remoteConfigbFactory) : remoteConfigbFactory;
 
-    this.viewItemProvider = (ls1) new ce0(module4, viewThreeProvider, sharedFactory);
+    this.viewItemProvider = (Provider) new ce0(module4, viewThreeProvider, sharedFactory);
 
     // 5 = b() for i2 and m2 plus three b-list adds; 3 = e() for j2 and k2 plus the
     // snapshotSetProvider r-list add.
@@ -353,20 +351,20 @@ public final class AppComponentImpl extends tp0 {
 
     ob0 stateListenerProviderFactory = new ob0(viewItemSetProvider, 20);
     this.viewSnapshotProvider =
-            (Object) stateListenerProviderFactory instanceof cs1
-                    ? (ls1) stateListenerProviderFactory : new cs1(stateListenerProviderFactory);
+            (Object) stateListenerProviderFactory instanceof DoubleCheckProvider
+                    ? (Provider) stateListenerProviderFactory : new DoubleCheckProvider(stateListenerProviderFactory);
 
-    ls1 showInitFactory = new r4.d_2(storageProvider,
+    Provider showInitFactory = new r4.d_2(storageProvider,
             sharedFactory, storageSetProvider, 15);
-    this.eventProvider = !(showInitFactory instanceof cs1)
-            ? new cs1(showInitFactory) : showInitFactory;
+    this.eventProvider = !(showInitFactory instanceof DoubleCheckProvider)
+            ? new DoubleCheckProvider(showInitFactory) : showInitFactory;
 
-    ls1 showListenerFactory = new ca0(schedulerProvider, component.q, 6);
+    Provider showListenerFactory = new ca0(schedulerProvider, component.q, 6);
     this.eventTwoProvider =
-            !(showListenerFactory instanceof cs1)
-                    ? new cs1(showListenerFactory) : showListenerFactory;
+            !(showListenerFactory instanceof DoubleCheckProvider)
+                    ? new DoubleCheckProvider(showListenerFactory) : showListenerFactory;
 
-    this.eventThreeProvider = (ls1) new p30(sessionProvider, sharedFactory, 5);
+    this.eventThreeProvider = (Provider) new p30(sessionProvider, sharedFactory, 5);
 
 
 
@@ -382,66 +380,66 @@ public final class AppComponentImpl extends tp0 {
 
     this.eventSetProvider = injectValuesListSetBuilder.h();
 
-    ls1 hookFactory = new ob0(eventSetProvider, 17);
+    Provider hookFactory = new ob0(eventSetProvider, 17);
     this.hookProvider =
-            !(hookFactory instanceof cs1)
-                    ? new cs1(hookFactory) : hookFactory;
+            !(hookFactory instanceof DoubleCheckProvider)
+                    ? new DoubleCheckProvider(hookFactory) : hookFactory;
 
 
-    ls1 hookItemFactory = new p30(jsonParserProvider,
+    Provider hookItemFactory = new p30(jsonParserProvider,
             namedExecutorProvider, 12);
 
-    this.hookItemProvider = !(hookItemFactory instanceof cs1)
-            ? new cs1(hookItemFactory) : hookItemFactory;
+    this.hookItemProvider = !(hookItemFactory instanceof DoubleCheckProvider)
+            ? new DoubleCheckProvider(hookItemFactory) : hookItemFactory;
 
     ca0 hookItemOneFactory = new ca0(hookItemProvider, sharedFactory, 3);
 
-    // Stored as the raw ca0 factory, with no cs1 check.
-    this.hookItemTwoProvider = (ls1) hookItemOneFactory;
+    // Stored as the raw ca0 factory, with no DoubleCheckProvider check.
+    this.hookItemTwoProvider = (Provider) hookItemOneFactory;
 
     wx0 hookSetBuilder = new wx0(1, 1);
     hookSetBuilder.e(moduleHolder.w2);
     ((List) hookSetBuilder.b).add(hookItemTwoProvider);
     this.hookItemSetProvider = hookSetBuilder.h();
 
-    ls1 displayFactory = new pk0(hookItemSetProvider, 1);
+    Provider displayFactory = new pk0(hookItemSetProvider, 1);
     this.hookSetProvider =
-            !(displayFactory instanceof cs1)
-                    ? new cs1(displayFactory) : displayFactory;
+            !(displayFactory instanceof DoubleCheckProvider)
+                    ? new DoubleCheckProvider(displayFactory) : displayFactory;
 
-    ls1 tagFactory = new ca0(schedulerProvider, component.q, 9);
+    Provider tagFactory = new ca0(schedulerProvider, component.q, 9);
     this.tagProvider =
-            !(tagFactory instanceof cs1)
-                    ? new cs1(tagFactory) : tagFactory;
+            !(tagFactory instanceof DoubleCheckProvider)
+                    ? new DoubleCheckProvider(tagFactory) : tagFactory;
 
     wx0 tagSetBuilder = new wx0(1, 1);
     tagSetBuilder.e(moduleHolder.x2);
     ((List) tagSetBuilder.b).add(tagProvider);
     this.tagSetProvider = tagSetBuilder.h();
 
-    ls1 activityRegistryFactory = new pk0(tagSetProvider, 0);
+    Provider activityRegistryFactory = new pk0(tagSetProvider, 0);
     this.tagHolderProvider =
-            !(activityRegistryFactory instanceof cs1)
-                    ? new cs1(activityRegistryFactory) : activityRegistryFactory;
+            !(activityRegistryFactory instanceof DoubleCheckProvider)
+                    ? new DoubleCheckProvider(activityRegistryFactory) : activityRegistryFactory;
 
 
     // linkProvider is wrapped, while the nf0 used for adapterItemProvider below is stored as it
     // is.
     nf0 linkFactory = new nf0(signalsFactory, cacheProvider, 1);
-    this.linkProvider = (Object) linkFactory instanceof cs1
-            ? (ls1) linkFactory : new cs1(linkFactory);
+    this.linkProvider = (Object) linkFactory instanceof DoubleCheckProvider
+            ? (Provider) linkFactory : new DoubleCheckProvider(linkFactory);
 
-    this.linkTwoProvider = (ls1) new p30(sessionProvider, sharedFactory, 7);
+    this.linkTwoProvider = (Provider) new p30(sessionProvider, sharedFactory, 7);
 
-    ls1 bridgeLinker = new em0(moduleHolder.e,
+    Provider bridgeLinker = new em0(moduleHolder.e,
             listenerProvider, jsonParserProvider, component.j, moduleHolder.k, 3);
     this.linkHolderProvider =
-            !(bridgeLinker instanceof cs1)
-                    ? new cs1(bridgeLinker) : bridgeLinker;
+            !(bridgeLinker instanceof DoubleCheckProvider)
+                    ? new DoubleCheckProvider(bridgeLinker) : bridgeLinker;
 
     hl0 bridgeLinkerInstance = new hl0(module4, linkHolderProvider, 1);
     this.linkThreeProvider =
-            (ls1) bridgeLinkerInstance;
+            (Provider) bridgeLinkerInstance;
 
     this.linkFourProvider = new zd0(module4,
             moduleHolder.R, component.j, jsonParserProvider, moduleHolder.j);
@@ -461,29 +459,29 @@ public final class AppComponentImpl extends tp0 {
     ((List) linkResultListSetBuilder.b).add(linkFourProvider);
     this.linkSetProvider = linkResultListSetBuilder.h();
 
-    ls1 linkSetProviderFactory = new ob0(linkSetProvider, 21);
+    Provider linkSetProviderFactory = new ob0(linkSetProvider, 21);
     this.linkSnapshotProvider =
-            !(linkSetProviderFactory instanceof cs1)
-                    ? new cs1(linkSetProviderFactory) : linkSetProviderFactory;
+            !(linkSetProviderFactory instanceof DoubleCheckProvider)
+                    ? new DoubleCheckProvider(linkSetProviderFactory) : linkSetProviderFactory;
 
-    ls1 paramsFactory = new ob0(viewSnapshotProvider, 15);
+    Provider paramsFactory = new ob0(viewSnapshotProvider, 15);
     this.linkEventProvider =
-            !(paramsFactory instanceof cs1)
-                    ? new cs1(paramsFactory) : paramsFactory;
+            !(paramsFactory instanceof DoubleCheckProvider)
+                    ? new DoubleCheckProvider(paramsFactory) : paramsFactory;
 
     this.adapterItemProvider = new nf0(signalsFactory, linkEventProvider, 0);
-    ls1 adapterItemTwoFactory = new p30(schedulerProvider, component.q, 10);
-    this.adapterItemTwoProvider = !(adapterItemTwoFactory instanceof cs1)
-            ? new cs1(adapterItemTwoFactory) : adapterItemTwoFactory;
+    Provider adapterItemTwoFactory = new p30(schedulerProvider, component.q, 10);
+    this.adapterItemTwoProvider = !(adapterItemTwoFactory instanceof DoubleCheckProvider)
+            ? new DoubleCheckProvider(adapterItemTwoFactory) : adapterItemTwoFactory;
 
-    ls1 adapterItemDaggerProvaider = new r4.d_2(dispatcherProvider,
+    Provider adapterItemDaggerProvaider = new r4.d_2(dispatcherProvider,
             sharedFactory, jsonProvider, 8);
-    this.adapterItemSetProvider = !(adapterItemDaggerProvaider instanceof cs1) ? new cs1(adapterItemDaggerProvaider)
+    this.adapterItemSetProvider = !(adapterItemDaggerProvaider instanceof DoubleCheckProvider) ? new DoubleCheckProvider(adapterItemDaggerProvaider)
             : adapterItemDaggerProvaider;
 
     jl0 adapterItemDwoProvider = new jl0(module4, linkHolderProvider, 1);
     this.adapterItemThreeProvider =
-            (ls1) adapterItemDwoProvider;
+            (Provider) adapterItemDwoProvider;
 
     // 3 = three b-list adds; 2 = e() for J2 plus the adapterItemSetProvider r-list add.
     wx0 adapterItemListSetBuilder = new wx0(3, 2);
@@ -497,8 +495,8 @@ public final class AppComponentImpl extends tp0 {
 
     ob0 adapterItemFactory = new ob0(adapterItemSetTwoProvider, 24);
     this.adapterHolderProvider =
-            (Object) adapterItemFactory instanceof cs1
-                    ? (ls1) adapterItemFactory : new cs1(adapterItemFactory);
+            (Object) adapterItemFactory instanceof DoubleCheckProvider
+                    ? (Provider) adapterItemFactory : new DoubleCheckProvider(adapterItemFactory);
 
 
     // With no adds, this set comes only from the K2 contribution, hence the counts 0 and 1.
@@ -507,13 +505,13 @@ public final class AppComponentImpl extends tp0 {
     this.adapterSetProvider = adapterItemSetBuilderc.h();
 
     dl0 adapterItemScannerProvider = new dl0(adapterSetProvider);
-    this.adapterSnapshotProvider = (Object) adapterItemScannerProvider instanceof cs1 ?
-            (ls1) adapterItemScannerProvider : new cs1(adapterItemScannerProvider);
+    this.adapterSnapshotProvider = (Object) adapterItemScannerProvider instanceof DoubleCheckProvider ?
+            (Provider) adapterItemScannerProvider : new DoubleCheckProvider(adapterItemScannerProvider);
 
 
-    ls1 mediaItemProviderFactory = new r4.d_2(storageProvider,
+    Provider mediaItemProviderFactory = new r4.d_2(storageProvider,
             sharedFactory, storageSetProvider, 14);
-    this.mediaProvider = !(mediaItemProviderFactory instanceof cs1) ? new cs1(mediaItemProviderFactory)
+    this.mediaProvider = !(mediaItemProviderFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider(mediaItemProviderFactory)
             : mediaItemProviderFactory;
 
     this.mediaSetProvider = new jl0(module4, snapshotTwoProvider, 0);
@@ -525,14 +523,14 @@ public final class AppComponentImpl extends tp0 {
     this.mediaSetTwoProvider = adapterTriggerSetBuilder.h();
 
     ob0 mediaMuteFactory = new ob0(mediaSetTwoProvider, 26);
-    this.mediaHolderProvider = (Object) mediaMuteFactory instanceof cs1 ? (ls1) mediaMuteFactory :
-            new cs1(mediaMuteFactory);
+    this.mediaHolderProvider = (Object) mediaMuteFactory instanceof DoubleCheckProvider ? (Provider) mediaMuteFactory :
+            new DoubleCheckProvider(mediaMuteFactory);
 
-    ls1 queueFactory = new ca0(schedulerProvider, component.q, 7);
-    this.authProvider = !(queueFactory instanceof cs1) ? new cs1(queueFactory) : queueFactory;
+    Provider queueFactory = new ca0(schedulerProvider, component.q, 7);
+    this.authProvider = !(queueFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider(queueFactory) : queueFactory;
 
     p30 queueImFactory = new p30(sessionProvider, sharedFactory, 6);
-    this.authTwoProvider = (ls1) queueImFactory;
+    this.authTwoProvider = (Provider) queueImFactory;
 
     this.authSetProvider = new hl0(module4, snapshotTwoProvider, 0);
 
@@ -547,9 +545,9 @@ public final class AppComponentImpl extends tp0 {
     this.authHolderProvider = new ug0(authSetTwoProvider);
 
 
-    ls1 dispatcherInstanceFactory = new r4.d_2(storageProvider,
+    Provider dispatcherInstanceFactory = new r4.d_2(storageProvider,
             sharedFactory, storageSetProvider, 13);
-    this.tokenProvider = !(dispatcherInstanceFactory instanceof cs1) ? new cs1(dispatcherInstanceFactory) : dispatcherInstanceFactory;
+    this.tokenProvider = !(dispatcherInstanceFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider(dispatcherInstanceFactory) : dispatcherInstanceFactory;
 
     // Only one b-list add and no set contribution, so the counts are 1 and 0.
     wx0 play = new wx0(1, 0);
@@ -557,44 +555,44 @@ public final class AppComponentImpl extends tp0 {
     this.tokenSetProvider = play.h();
 
     tc0 adapterWrapperFactory = new tc0(authHolderProvider, tokenSetProvider, sharedFactory, component.o, 5);
-    this.tokenHolderProvider = (Object) adapterWrapperFactory instanceof cs1 ? (ls1) adapterWrapperFactory : new cs1(adapterWrapperFactory);
+    this.tokenHolderProvider = (Object) adapterWrapperFactory instanceof DoubleCheckProvider ? (Provider) adapterWrapperFactory : new DoubleCheckProvider(adapterWrapperFactory);
 
-    ls1 delegateFInstanceInjectorFactory = new pk0(settingsProvider, 5);
-    this.routeProvider = !(delegateFInstanceInjectorFactory instanceof cs1)
-            ? new cs1(delegateFInstanceInjectorFactory) : delegateFInstanceInjectorFactory;
+    Provider delegateFInstanceInjectorFactory = new pk0(settingsProvider, 5);
+    this.routeProvider = !(delegateFInstanceInjectorFactory instanceof DoubleCheckProvider)
+            ? new DoubleCheckProvider(delegateFInstanceInjectorFactory) : delegateFInstanceInjectorFactory;
 
-    this.routeSetProvider = (ls1) new pk0(routeProvider, 3);
+    this.routeSetProvider = (Provider) new pk0(routeProvider, 3);
 
     // Only one r-list add, so the counts are 0 and 1.
     wx0 endItemsListSetBuilder = new wx0(0, 1);
     ((List) endItemsListSetBuilder.r).add(routeSetProvider);
     this.routeSetTwoProvider = endItemsListSetBuilder.h();
 
-    ls1 lyricsFactory = new ob0(routeSetTwoProvider, 29);
+    Provider lyricsFactory = new ob0(routeSetTwoProvider, 29);
     this.routeHolderProvider =
-            !(lyricsFactory instanceof cs1)
-                    ? new cs1(lyricsFactory) : lyricsFactory;
+            !(lyricsFactory instanceof DoubleCheckProvider)
+                    ? new DoubleCheckProvider(lyricsFactory) : lyricsFactory;
 
-    ls1 adInspectorFactory5 = new ca0(adapterHolderProvider, routeHolderProvider, 11);
-    this.routeSnapshotProvider = !(adInspectorFactory5 instanceof cs1) ? new cs1(adInspectorFactory5) : adInspectorFactory5;
+    Provider adInspectorFactory5 = new ca0(adapterHolderProvider, routeHolderProvider, 11);
+    this.routeSnapshotProvider = !(adInspectorFactory5 instanceof DoubleCheckProvider) ? new DoubleCheckProvider(adInspectorFactory5) : adInspectorFactory5;
 
 
-    ls1 adInspectorFactoryr = new p30(viewSnapshotProvider, jsonParserProvider, 18);
-    this.routeEventProvider = !(adInspectorFactoryr instanceof cs1) ? new cs1(adInspectorFactoryr) : adInspectorFactoryr;
+    Provider adInspectorFactoryr = new p30(viewSnapshotProvider, jsonParserProvider, 18);
+    this.routeEventProvider = !(adInspectorFactoryr instanceof DoubleCheckProvider) ? new DoubleCheckProvider(adInspectorFactoryr) : adInspectorFactoryr;
 
     hl0 componentUtilFactoryr = new hl0(module4, routeEventProvider, 2);
-    this.callbackProvider = (ls1) componentUtilFactoryr;
+    this.callbackProvider = (Provider) componentUtilFactoryr;
 
     wx0 remoteConfigFactoryr = new wx0(1, 0);
     ((List) remoteConfigFactoryr.b).add(callbackProvider);
     this.callbackSetProvider = remoteConfigFactoryr.h();
 
     pk0 protoUtilFactoryr = new pk0(callbackSetProvider, 2);
-    this.callbackHolderProvider = (Object) protoUtilFactoryr instanceof cs1 ? (ls1) protoUtilFactoryr : new cs1(protoUtilFactoryr);
+    this.callbackHolderProvider = (Object) protoUtilFactoryr instanceof DoubleCheckProvider ? (Provider) protoUtilFactoryr : new DoubleCheckProvider(protoUtilFactoryr);
 
-    ls1 sessionComponentBuilderFactory = new r4.d_2(dispatcherProvider,
+    Provider sessionComponentBuilderFactory = new r4.d_2(dispatcherProvider,
             sharedFactory, jsonProvider, 7);
-    this.gfSetProvider = !(sessionComponentBuilderFactory instanceof cs1) ? new cs1(sessionComponentBuilderFactory)
+    this.gfSetProvider = !(sessionComponentBuilderFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider(sessionComponentBuilderFactory)
             : sessionComponentBuilderFactory;
 
     // 0 single adds; 2 = e() for P2 plus the gfSetProvider r-list add.
@@ -605,22 +603,22 @@ public final class AppComponentImpl extends tp0 {
 
     r4.d_2 appCompatConfigFactory = new r4.d_2(moduleHolder.R, gfSetTwoProvider, jsonParserProvider, 19);
     this.gfHolderProvider =
-            (Object) appCompatConfigFactory instanceof cs1 ? (ls1) appCompatConfigFactory : new cs1(appCompatConfigFactory);
+            (Object) appCompatConfigFactory instanceof DoubleCheckProvider ? (Provider) appCompatConfigFactory : new DoubleCheckProvider(appCompatConfigFactory);
 
-    ls1 exo2PlayerFactory = new zd0(viewFactory,
+    Provider exo2PlayerFactory = new zd0(viewFactory,
             moduleHolder.R, component.j, jsonParserProvider, component.r0);
     this.gfEventProvider =
-            !(exo2PlayerFactory instanceof cs1) ? new cs1(exo2PlayerFactory) : exo2PlayerFactory;
+            !(exo2PlayerFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider(exo2PlayerFactory) : exo2PlayerFactory;
 
 
 
     ce0 componentUtilFactor = new ce0(cacheFactory, moduleHolder.R, gfEventProvider);
 
-    this.gfBridgeProvider = (Object) componentUtilFactor instanceof cs1
-            ? (ls1) componentUtilFactor : new cs1(componentUtilFactor);
+    this.gfBridgeProvider = (Object) componentUtilFactor instanceof DoubleCheckProvider
+            ? (Provider) componentUtilFactor : new DoubleCheckProvider(componentUtilFactor);
 
     hl0 licenseFactory = new hl0(module4, component.q, 3);
-    this.gfItemProvider = (ls1) licenseFactory;
+    this.gfItemProvider = (Provider) licenseFactory;
 
     wx0 licenseSetBuilder = new wx0(1, 1);
     licenseSetBuilder.e(moduleHolder.Q2);
@@ -629,43 +627,43 @@ public final class AppComponentImpl extends tp0 {
 
     ob0 apolFactory = new ob0(gfItemSetProvider, 25);
     this.gfSnapshotProvider =
-            (Object) apolFactory instanceof cs1
-                    ? (ls1) apolFactory : new cs1(apolFactory);
+            (Object) apolFactory instanceof DoubleCheckProvider
+                    ? (Provider) apolFactory : new DoubleCheckProvider(apolFactory);
 
-    // im0 takes seventeen dependencies, several of the same ls1 type, so argument position alone
+    // im0 takes seventeen dependencies, several of the same Provider type, so argument position alone
     // decides which provider lands where.
-    ls1 componentUtilsFactory = new im0(hookProvider,
+    Provider componentUtilsFactory = new im0(hookProvider,
             viewSnapshotProvider, moduleHolder.O2,
             adapterHolderProvider, moduleHolder.I2, component.q,
             gfHolderProvider, dispatcherProvider, gfBridgeProvider, gfEventProvider, component.P,
             gfSnapshotProvider, component.R, component.S, component.T, component.p,
             tagHolderProvider, 1);
     this.gfResultProvider =
-            !(componentUtilsFactory instanceof cs1)
-                    ? new cs1(componentUtilsFactory) : componentUtilsFactory;
+            !(componentUtilsFactory instanceof DoubleCheckProvider)
+                    ? new DoubleCheckProvider(componentUtilsFactory) : componentUtilsFactory;
 
     // These eleven dependencies, in this order, are the same ones createSnapshot passes to px0.
     // Keep the two lists aligned when one of them changes.
-    ls1 ixnFInjectorFactory = new ix0(hookProvider,
+    Provider ixnFInjectorFactory = new ix0(hookProvider,
             tagHolderProvider, snapshotProvider,
             viewSnapshotProvider, linkSnapshotProvider,
             tokenHolderProvider, moduleHolder.I2, adapterSnapshotProvider, adapterHolderProvider,
             callbackHolderProvider, mediaHolderProvider);
     this.gfFinalProvider =
-            !(ixnFInjectorFactory instanceof cs1)
-                    ? new cs1(ixnFInjectorFactory) : ixnFInjectorFactory;
+            !(ixnFInjectorFactory instanceof DoubleCheckProvider)
+                    ? new DoubleCheckProvider(ixnFInjectorFactory) : ixnFInjectorFactory;
 
   }
 
   /**
-   * Each call asks every provider once through a(). The argument order matches the ix0 factory
+   * Each call asks every provider once through get(). The argument order matches the ix0 factory
    * built for gfFinalProvider.
    */
   @Override
   public px0 createSnapshot() {
-    return new px0(hookProvider.a(), tagHolderProvider.a(), snapshotProvider.a(), viewSnapshotProvider.a(),
-    linkSnapshotProvider.a(), tokenHolderProvider.a(), moduleHolder.I2.a(), adapterSnapshotProvider.a(),
-        adapterHolderProvider.a(), callbackHolderProvider.a(), mediaHolderProvider.a());
+    return new px0(hookProvider.get(), tagHolderProvider.get(), snapshotProvider.get(), viewSnapshotProvider.get(),
+    linkSnapshotProvider.get(), tokenHolderProvider.get(), moduleHolder.I2.get(), adapterSnapshotProvider.get(),
+        adapterHolderProvider.get(), callbackHolderProvider.get(), mediaHolderProvider.get());
   }
 
   /**
@@ -680,105 +678,104 @@ public final class AppComponentImpl extends tp0 {
     Objects.requireNonNull(bridge, "Cannot return null from a non-@Nullable @Provides method");
     l41 jsonParser = (l41) cacheModule.s;
     Objects.requireNonNull(jsonParser, "Cannot return null from a non-@Nullable @Provides method");
-    ah0 settings = settingsProvider.a();
-    kh0 linkSnapshot = linkSnapshotProvider.a();
+    ah0 settings = settingsProvider.get();
+    kh0 linkSnapshot = linkSnapshotProvider.get();
     n31 userPreferences = moduleHolder.b.o;
     // cacheModule.s is read and checked three times (jsonParser, jobJsonParser, resultJsonParser).
     // Each read is cast to l41 on its own.
     l41 jobJsonParser = (l41) cacheModule.s;
     Objects.requireNonNull(jobJsonParser, "Cannot return null from a non-@Nullable @Provides method");
     String cacheKey = cacheModule.k();
-    lv0 jobSource = moduleHolder.v1.a();
+    lv0 jobSource = moduleHolder.v1.get();
     o41 cacheAdapter = cacheModule.i();
     eg0 jobFinder = new eg0(jobJsonParser, cacheKey, jobSource, cacheAdapter);
-    wi0 worker = schedulerProvider.a();
-    int expectedSize = kd1.s;
-    // The size 2 matches the two contributions below: the g set through i() and one kk0 through
-    // h().
-    jd1 supervisorBuilder = new jd1<>(2);
-    supervisorBuilder.i(moduleHolder.b.g);
-    cs0 supervisorListener = moduleHolder.y.a();
+    wi0 worker = schedulerProvider.get();
+    // The size 2 matches the two contributions below: the g set through addAll() and one ListenerEntry through
+    // add().
+    ListenerSetBuilder supervisorBuilder = new ListenerSetBuilder<>(2);
+    supervisorBuilder.addAll(moduleHolder.b.g);
+    cs0 supervisorListener = moduleHolder.y.get();
     rf1 listenerExecutor = c50.a;
     Objects.requireNonNull(listenerExecutor, "Cannot return null from a non-@Nullable @Provides method");
     // The listener is paired with executor c50.a. The snapshot listeners below use c50.f instead.
-    supervisorBuilder.h(new kk0<>(supervisorListener, listenerExecutor));
-    kd1 supervisorListeners = supervisorBuilder.j();
+    supervisorBuilder.add(new ListenerEntry<>(supervisorListener, listenerExecutor));
+    ListenerSet supervisorListeners = supervisorBuilder.build();
     mh0 supervisor = new mh0(supervisorListeners);
     al signals = new al(bridge, jsonParser, settings, linkSnapshot, userPreferences, jobFinder, worker, supervisor);
-    Context context = moduleHolder.R.a();
+    Context context = moduleHolder.R.get();
     m80 listener = (m80) listenerModule.s;
     sl0 listenerState = (sl0) listenerModule.r;
     Objects.requireNonNull(listenerState, "Cannot return null from a non-@Nullable @Provides method");
-    // The size 2 again matches one i() set and one h() entry. Both entries share snapshotExecutor.
-    jd1 snapshotBuilder = new jd1<>(2);
+    // The size 2 again matches one addAll() set and one add() entry. Both entries share snapshotExecutor.
+    ListenerSetBuilder snapshotBuilder = new ListenerSetBuilder<>(2);
     up0 module = this.listenerModule;
-    rf0 snapshot = snapshotTwoProvider.a();
+    rf0 snapshot = snapshotTwoProvider.get();
     Objects.requireNonNull(module);
     rf1 snapshotExecutor = c50.f;
     // Collections.singleton never returns null and yields a one-element set that cannot be
     // changed, so this requireNonNull cannot fail.
-    Set snapshotSet = Collections.singleton(new kk0<>(snapshot, snapshotExecutor));
+    Set snapshotSet = Collections.singleton(new ListenerEntry<>(snapshot, snapshotExecutor));
     Objects.requireNonNull(snapshotSet, "Cannot return null from a non-@Nullable @Provides method");
-    snapshotBuilder.i(snapshotSet);
-    vl0 view = viewThreeProvider.a();
-    snapshotBuilder.h(new kk0<>(view, snapshotExecutor));
-    kd1 snapshotListeners = snapshotBuilder.j();
+    snapshotBuilder.addAll(snapshotSet);
+    vl0 view = viewThreeProvider.get();
+    snapshotBuilder.add(new ListenerEntry<>(view, snapshotExecutor));
+    ListenerSet snapshotListeners = snapshotBuilder.build();
     dk0 snapshotHolder = new dk0(snapshotListeners);
-    tg0 tokenHolder = tokenHolderProvider.a();
-    qh0 moduleState = moduleHolder.O2.a();
-    ef0 linkEvent = linkEventProvider.a();
+    tg0 tokenHolder = tokenHolderProvider.get();
+    qh0 moduleState = moduleHolder.O2.get();
+    ef0 linkEvent = linkEventProvider.get();
     l41 resultJsonParser = (l41) cacheModule.s;
     Objects.requireNonNull(resultJsonParser, "Cannot return null from a non-@Nullable @Provides method");
     // componentState comes from the ib0 given to the constructor, not from a provider field of
     // this class.
-    o91 componentState = this.componentImpl.v0.a();
+    o91 componentState = this.componentImpl.v0.get();
     return new sp0(signals, context, listener, listenerState, snapshotHolder, tokenHolder, moduleState, linkEvent,
             resultJsonParser, componentState);
   }
 
   @Override
   public ah0 getSettings() {
-    return settingsProvider.a();
+    return settingsProvider.get();
   }
 
   @Override
   public hh0 getAdapter() {
-    return viewSnapshotProvider.a();
+    return viewSnapshotProvider.get();
   }
 
   @Override
   public hg0 getLoader() {
-    return hookProvider.a();
+    return hookProvider.get();
   }
 
   @Override
   public xg0 getScheduler() {
-    return snapshotProvider.a();
+    return snapshotProvider.get();
   }
 
   @Override
   public zh0 getRunner() {
-    return adapterHolderProvider.a();
+    return adapterHolderProvider.get();
   }
 
   @Override
   public ml0 getListener() {
-    return routeSnapshotProvider.a();
+    return routeSnapshotProvider.get();
   }
 
   @Override
   public wk0 getSession() {
-    return callbackHolderProvider.a();
+    return callbackHolderProvider.get();
   }
 
   @Override
   public aq0 getBridge() {
-    return gfResultProvider.a();
+    return gfResultProvider.get();
   }
 
   @Override
   public hx0 getReporter() {
-    return gfFinalProvider.a();
+    return gfFinalProvider.get();
   }
 
 }

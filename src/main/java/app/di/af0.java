@@ -1,7 +1,7 @@
 package app.di;
 
 /** Gives the cache module's JSON parser. */
-public final class af0 implements ls1<l41> {
+public final class af0 implements Provider<l41> {
   private final l00 module;
 
   public af0(l00 module) {
@@ -9,7 +9,7 @@ public final class af0 implements ls1<l41> {
   }
 
   @Override
-  public l41 a() {
+  public l41 get() {
     return module.s;
   }
 }

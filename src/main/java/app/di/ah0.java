@@ -3,9 +3,9 @@ package app.di;
 import java.util.Set;
 
 public class ah0 {
-  public final Set<kk0<zg0>> a;
+  public final Set<ListenerEntry<zg0>> a;
 
-  public ah0(Set<kk0<zg0>> a) {
+  public ah0(Set<ListenerEntry<zg0>> a) {
     this.a = a;
   }
 }

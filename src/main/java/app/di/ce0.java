@@ -6,22 +6,22 @@ import android.content.Context;
  * Builds the product of three inputs; the first input tells which: the listener module gives the
  * entry of its second input on the third, an x.d_2 gives a j4.b_2.
  */
-public final class ce0 implements ls1 {
+public final class ce0 implements Provider {
   private final Object owner;
-  private final ls1<?> second;
+  private final Provider<?> second;
   private final Object third;
 
-  public ce0(Object owner, ls1<?> second, Object third) {
+  public ce0(Object owner, Provider<?> second, Object third) {
     this.owner = owner;
     this.second = second;
     this.third = third;
   }
 
   @Override
-  public Object a() {
+  public Object get() {
     if (owner instanceof up0) {
-      return new kk0<>(second.a(), (ka0) third);
+      return new ListenerEntry<>(second.get(), (ka0) third);
     }
-    return new j4.b_2((x.d_2) owner, (Context) second.a(), (a30) ((ls1<?>) third).a());
+    return new j4.b_2((x.d_2) owner, (Context) second.get(), (a30) ((Provider<?>) third).get());
   }
 }

@@ -1,7 +1,7 @@
 package app.di;
 
 /** Gives the cache module's adapter. */
-public final class cf0 implements ls1<o41> {
+public final class cf0 implements Provider<o41> {
   private final l00 module;
 
   public cf0(l00 module) {
@@ -9,7 +9,7 @@ public final class cf0 implements ls1<o41> {
   }
 
   @Override
-  public o41 a() {
+  public o41 get() {
     return module.i();
   }
 }

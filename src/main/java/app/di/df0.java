@@ -1,7 +1,7 @@
 package app.di;
 
 /** Gives the cache module's bridge. */
-public final class df0 implements ls1<t41> {
+public final class df0 implements Provider<t41> {
   private final l00 module;
 
   public df0(l00 module) {
@@ -9,7 +9,7 @@ public final class df0 implements ls1<t41> {
   }
 
   @Override
-  public t41 a() {
+  public t41 get() {
     return module.r;
   }
 }

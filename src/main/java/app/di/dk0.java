@@ -1,9 +1,9 @@
 package app.di;
 
 public class dk0 {
-  public final kd1 a;
+  public final ListenerSet a;
 
-  public dk0(kd1 a) {
+  public dk0(ListenerSet a) {
     this.a = a;
   }
 }

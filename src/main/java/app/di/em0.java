@@ -6,15 +6,15 @@ import android.view.View;
 import java.util.concurrent.Executor;
 
 /** Builds, for the trailing number, the product of five inputs. */
-public final class em0 implements ls1 {
-  private final ls1<?> first;
-  private final ls1<?> second;
-  private final ls1<?> third;
-  private final ls1<?> fourth;
-  private final ls1<?> fifth;
+public final class em0 implements Provider {
+  private final Provider<?> first;
+  private final Provider<?> second;
+  private final Provider<?> third;
+  private final Provider<?> fourth;
+  private final Provider<?> fifth;
   private final int id;
 
-  public em0(ls1<?> first, ls1<?> second, ls1<?> third, ls1<?> fourth, ls1<?> fifth, int id) {
+  public em0(Provider<?> first, Provider<?> second, Provider<?> third, Provider<?> fourth, Provider<?> fifth, int id) {
     this.first = first;
     this.second = second;
     this.third = third;
@@ -24,14 +24,14 @@ public final class em0 implements ls1 {
   }
 
   @Override
-  public Object a() {
+  public Object get() {
     switch (id) {
       case 1:
-        return new sc0((ww) first.a(), (qc0) second.a(), (Executor) third.a(), (pc0) fourth.a(), (ib0s) fifth.a());
+        return new sc0((ww) first.get(), (qc0) second.get(), (Executor) third.get(), (pc0) fourth.get(), (ib0s) fifth.get());
       case 3:
-        return new tl0((Context) first.a(), (m80) second.a(), (l41) third.a(), (ib0j) fourth.a(), (fb0k) fifth.a());
+        return new tl0((Context) first.get(), (m80) second.get(), (l41) third.get(), (ib0j) fourth.get(), (fb0k) fifth.get());
       case 4:
-        return new vl0((f30) first.a(), (Context) second.a(), (ib0G) third.a(), (View) fourth.a(), (fb0k) fifth.a());
+        return new vl0((f30) first.get(), (Context) second.get(), (ib0G) third.get(), (View) fourth.get(), (fb0k) fifth.get());
       default:
         throw new AssertionError(id);
     }

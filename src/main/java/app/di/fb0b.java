@@ -6,5 +6,5 @@ import java.util.Set;
 /** What fb0's b holds: the user preferences and the supervisor listeners. */
 public class fb0b {
   public n31 o;
-  public Set<kk0<cs0>> g = Collections.emptySet();
+  public Set<ListenerEntry<cs0>> g = Collections.emptySet();
 }

@@ -12,22 +12,22 @@ import java.util.concurrent.ScheduledExecutorService;
  * ib0P_2 for P, to stay apart from ib0p where file names ignore case).
  */
 public class ib0 {
-  public final ls1<ib0p0> p0;
-  public final ls1<ib0q0> q0;
-  public final ls1<ib0j> j;
-  public final ls1<Executor> q;
-  public final ls1<ib0s> s;
-  public final ls1<av0> R;
-  public final ls1<s71> S;
-  public final ls1<ScheduledExecutorService> o;
-  public final ls1<ib0P_2> P;
-  public final ls1<ib0k0> k0;
-  public final ls1<ib0j0> j0;
-  public final ls1<ib0T> T;
-  public final ls1<ib0p> p;
-  public final ls1<ib0G> G;
-  public final ls1<ib0r0> r0;
-  public final ls1<o91> v0;
+  public final Provider<ib0p0> p0;
+  public final Provider<ib0q0> q0;
+  public final Provider<ib0j> j;
+  public final Provider<Executor> q;
+  public final Provider<ib0s> s;
+  public final Provider<av0> R;
+  public final Provider<s71> S;
+  public final Provider<ScheduledExecutorService> o;
+  public final Provider<ib0P_2> P;
+  public final Provider<ib0k0> k0;
+  public final Provider<ib0j0> j0;
+  public final Provider<ib0T> T;
+  public final Provider<ib0p> p;
+  public final Provider<ib0G> G;
+  public final Provider<ib0r0> r0;
+  public final Provider<o91> v0;
 
   public ib0(Context context) {
     this.p0 = of(new ib0p0());
@@ -48,7 +48,7 @@ public class ib0 {
     this.v0 = of(new o91());
   }
 
-  private static <T> ls1<T> of(T value) {
+  private static <T> Provider<T> of(T value) {
     return () -> value;
   }
 }

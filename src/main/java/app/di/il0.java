@@ -3,7 +3,7 @@ package app.di;
 import android.view.View;
 
 /** Gives the listener module's second view. */
-public final class il0 implements ls1<View> {
+public final class il0 implements Provider<View> {
   private final up0 module;
 
   public il0(up0 module) {
@@ -11,7 +11,7 @@ public final class il0 implements ls1<View> {
   }
 
   @Override
-  public View a() {
+  public View get() {
     return module.viewTwo;
   }
 }

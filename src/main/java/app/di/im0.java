@@ -2,27 +2,27 @@ package app.di;
 
 import java.util.concurrent.Executor;
 
-public final class im0 implements ls1 {
-  private final ls1<hg0> hook;
-  private final ls1<hh0> viewSnapshot;
-  private final ls1<qh0> o2;
-  private final ls1<zh0> adapterHolder;
-  private final ls1<fb0I2> i2;
-  private final ls1<Executor> executor;
-  private final ls1<lk0> gfHolder;
-  private final ls1<sc0> dispatcher;
-  private final ls1<j4.b_2> gfBridge;
-  private final ls1<a30> gfEvent;
-  private final ls1<ib0P_2> p;
-  private final ls1<zi0> gfSnapshot;
-  private final ls1<av0> r;
-  private final ls1<s71> s;
-  private final ls1<ib0T> t;
-  private final ls1<ib0p> pp;
-  private final ls1<ok0> tagHolder;
+public final class im0 implements Provider {
+  private final Provider<hg0> hook;
+  private final Provider<hh0> viewSnapshot;
+  private final Provider<qh0> o2;
+  private final Provider<zh0> adapterHolder;
+  private final Provider<fb0I2> i2;
+  private final Provider<Executor> executor;
+  private final Provider<lk0> gfHolder;
+  private final Provider<sc0> dispatcher;
+  private final Provider<j4.b_2> gfBridge;
+  private final Provider<a30> gfEvent;
+  private final Provider<ib0P_2> p;
+  private final Provider<zi0> gfSnapshot;
+  private final Provider<av0> r;
+  private final Provider<s71> s;
+  private final Provider<ib0T> t;
+  private final Provider<ib0p> pp;
+  private final Provider<ok0> tagHolder;
   private final int id;
 
-  public im0(ls1<hg0> hook, ls1<hh0> viewSnapshot, ls1<qh0> o2, ls1<zh0> adapterHolder, ls1<fb0I2> i2, ls1<Executor> executor, ls1<lk0> gfHolder, ls1<sc0> dispatcher, ls1<j4.b_2> gfBridge, ls1<a30> gfEvent, ls1<ib0P_2> p, ls1<zi0> gfSnapshot, ls1<av0> r, ls1<s71> s, ls1<ib0T> t, ls1<ib0p> pp, ls1<ok0> tagHolder, int id) {
+  public im0(Provider<hg0> hook, Provider<hh0> viewSnapshot, Provider<qh0> o2, Provider<zh0> adapterHolder, Provider<fb0I2> i2, Provider<Executor> executor, Provider<lk0> gfHolder, Provider<sc0> dispatcher, Provider<j4.b_2> gfBridge, Provider<a30> gfEvent, Provider<ib0P_2> p, Provider<zi0> gfSnapshot, Provider<av0> r, Provider<s71> s, Provider<ib0T> t, Provider<ib0p> pp, Provider<ok0> tagHolder, int id) {
     this.hook = hook;
     this.viewSnapshot = viewSnapshot;
     this.o2 = o2;
@@ -44,10 +44,10 @@ public final class im0 implements ls1 {
   }
 
   @Override
-  public Object a() {
+  public Object get() {
     switch (id) {
       case 1:
-        return new aq0(hook.a(), viewSnapshot.a(), o2.a(), adapterHolder.a(), i2.a(), executor.a(), gfHolder.a(), dispatcher.a(), gfBridge.a(), gfEvent.a(), p.a(), gfSnapshot.a(), r.a(), s.a(), t.a(), pp.a(), tagHolder.a());
+        return new aq0(hook.get(), viewSnapshot.get(), o2.get(), adapterHolder.get(), i2.get(), executor.get(), gfHolder.get(), dispatcher.get(), gfBridge.get(), gfEvent.get(), p.get(), gfSnapshot.get(), r.get(), s.get(), t.get(), pp.get(), tagHolder.get());
       default:
         throw new AssertionError(id);
     }

@@ -1,19 +1,19 @@
 package app.di;
 
-public final class ix0 implements ls1<hx0> {
-  private final ls1<hg0> hook;
-  private final ls1<ok0> tagHolder;
-  private final ls1<xg0> snapshot;
-  private final ls1<hh0> viewSnapshot;
-  private final ls1<kh0> linkSnapshot;
-  private final ls1<tg0> tokenHolder;
-  private final ls1<fb0I2> i2;
-  private final ls1<cl0> adapterSnapshot;
-  private final ls1<zh0> adapterHolder;
-  private final ls1<wk0> callbackHolder;
-  private final ls1<dj0> mediaHolder;
+public final class ix0 implements Provider<hx0> {
+  private final Provider<hg0> hook;
+  private final Provider<ok0> tagHolder;
+  private final Provider<xg0> snapshot;
+  private final Provider<hh0> viewSnapshot;
+  private final Provider<kh0> linkSnapshot;
+  private final Provider<tg0> tokenHolder;
+  private final Provider<fb0I2> i2;
+  private final Provider<cl0> adapterSnapshot;
+  private final Provider<zh0> adapterHolder;
+  private final Provider<wk0> callbackHolder;
+  private final Provider<dj0> mediaHolder;
 
-  public ix0(ls1<hg0> hook, ls1<ok0> tagHolder, ls1<xg0> snapshot, ls1<hh0> viewSnapshot, ls1<kh0> linkSnapshot, ls1<tg0> tokenHolder, ls1<fb0I2> i2, ls1<cl0> adapterSnapshot, ls1<zh0> adapterHolder, ls1<wk0> callbackHolder, ls1<dj0> mediaHolder) {
+  public ix0(Provider<hg0> hook, Provider<ok0> tagHolder, Provider<xg0> snapshot, Provider<hh0> viewSnapshot, Provider<kh0> linkSnapshot, Provider<tg0> tokenHolder, Provider<fb0I2> i2, Provider<cl0> adapterSnapshot, Provider<zh0> adapterHolder, Provider<wk0> callbackHolder, Provider<dj0> mediaHolder) {
     this.hook = hook;
     this.tagHolder = tagHolder;
     this.snapshot = snapshot;
@@ -28,7 +28,7 @@ public final class ix0 implements ls1<hx0> {
   }
 
   @Override
-  public hx0 a() {
-    return new hx0(hook.a(), tagHolder.a(), snapshot.a(), viewSnapshot.a(), linkSnapshot.a(), tokenHolder.a(), i2.a(), adapterSnapshot.a(), adapterHolder.a(), callbackHolder.a(), mediaHolder.a());
+  public hx0 get() {
+    return new hx0(hook.get(), tagHolder.get(), snapshot.get(), viewSnapshot.get(), linkSnapshot.get(), tokenHolder.get(), i2.get(), adapterSnapshot.get(), adapterHolder.get(), callbackHolder.get(), mediaHolder.get());
   }
 }

@@ -3,9 +3,9 @@ package app.di;
 import java.util.Set;
 
 public class jk0 {
-  public final Set<kk0<ul0>> a;
+  public final Set<ListenerEntry<ul0>> a;
 
-  public jk0(Set<kk0<ul0>> a) {
+  public jk0(Set<ListenerEntry<ul0>> a) {
     this.a = a;
   }
 }

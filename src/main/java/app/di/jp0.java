@@ -2,17 +2,17 @@ package app.di;
 
 import android.content.Context;
 
-public final class jp0 implements ls1 {
-  private final ls1<Context> context;
-  private final ls1<ib0j0> j0;
-  private final ls1<t41> bridge;
-  private final ls1<l41> jsonParser;
-  private final ls1<av0> r;
-  private final ls1<ib0p> p;
-  private final ls1<String> l;
+public final class jp0 implements Provider {
+  private final Provider<Context> context;
+  private final Provider<ib0j0> j0;
+  private final Provider<t41> bridge;
+  private final Provider<l41> jsonParser;
+  private final Provider<av0> r;
+  private final Provider<ib0p> p;
+  private final Provider<String> l;
   private final int id;
 
-  public jp0(ls1<Context> context, ls1<ib0j0> j0, ls1<t41> bridge, ls1<l41> jsonParser, ls1<av0> r, ls1<ib0p> p, ls1<String> l, int id) {
+  public jp0(Provider<Context> context, Provider<ib0j0> j0, Provider<t41> bridge, Provider<l41> jsonParser, Provider<av0> r, Provider<ib0p> p, Provider<String> l, int id) {
     this.context = context;
     this.j0 = j0;
     this.bridge = bridge;
@@ -24,10 +24,10 @@ public final class jp0 implements ls1 {
   }
 
   @Override
-  public Object a() {
+  public Object get() {
     switch (id) {
       case 2:
-        return new fu0(context.a(), j0.a(), bridge.a(), jsonParser.a(), r.a(), p.a(), l.a());
+        return new fu0(context.get(), j0.get(), bridge.get(), jsonParser.get(), r.get(), p.get(), l.get());
       default:
         throw new AssertionError(id);
     }

@@ -1,7 +1,7 @@
 package app.di;
 
 /** Gives the listener module's listener. */
-public final class ll0 implements ls1<m80> {
+public final class ll0 implements Provider<m80> {
   private final up0 module;
 
   public ll0(up0 module) {
@@ -9,7 +9,7 @@ public final class ll0 implements ls1<m80> {
   }
 
   @Override
-  public m80 a() {
+  public m80 get() {
     return module.s;
   }
 }

@@ -6,22 +6,22 @@ import android.view.View;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
-public final class mc0 implements ls1 {
-  private final ls1<Context> context;
+public final class mc0 implements Provider {
+  private final Provider<Context> context;
   private final ka0 shared;
-  private final ls1<Executor> executor;
-  private final ls1<ScheduledExecutorService> scheduler;
-  private final ls1<t41> bridge;
-  private final ls1<l41> jsonParser;
-  private final ls1<fb0y1> y1;
-  private final ls1<b51> view;
-  private final ls1<View> viewHolder;
-  private final ls1<ib0P_2> p;
-  private final ls1<fb0I1> i1;
-  private final ls1<ib0k0> k0;
+  private final Provider<Executor> executor;
+  private final Provider<ScheduledExecutorService> scheduler;
+  private final Provider<t41> bridge;
+  private final Provider<l41> jsonParser;
+  private final Provider<fb0y1> y1;
+  private final Provider<b51> view;
+  private final Provider<View> viewHolder;
+  private final Provider<ib0P_2> p;
+  private final Provider<fb0I1> i1;
+  private final Provider<ib0k0> k0;
   private final int id;
 
-  public mc0(ls1<Context> context, ka0 shared, ls1<Executor> executor, ls1<ScheduledExecutorService> scheduler, ls1<t41> bridge, ls1<l41> jsonParser, ls1<fb0y1> y1, ls1<b51> view, ls1<View> viewHolder, ls1<ib0P_2> p, ls1<fb0I1> i1, ls1<ib0k0> k0, int id) {
+  public mc0(Provider<Context> context, ka0 shared, Provider<Executor> executor, Provider<ScheduledExecutorService> scheduler, Provider<t41> bridge, Provider<l41> jsonParser, Provider<fb0y1> y1, Provider<b51> view, Provider<View> viewHolder, Provider<ib0P_2> p, Provider<fb0I1> i1, Provider<ib0k0> k0, int id) {
     this.context = context;
     this.shared = shared;
     this.executor = executor;
@@ -38,10 +38,10 @@ public final class mc0 implements ls1 {
   }
 
   @Override
-  public Object a() {
+  public Object get() {
     switch (id) {
       case 0:
-        return new lc0(context.a(), shared, executor.a(), scheduler.a(), bridge.a(), jsonParser.a(), y1.a(), view.a(), viewHolder.a(), p.a(), i1.a(), k0.a());
+        return new lc0(context.get(), shared, executor.get(), scheduler.get(), bridge.get(), jsonParser.get(), y1.get(), view.get(), viewHolder.get(), p.get(), i1.get(), k0.get());
       default:
         throw new AssertionError(id);
     }

@@ -1,9 +1,9 @@
 package app.di;
 
 public class mh0 {
-  public final kd1 a;
+  public final ListenerSet a;
 
-  public mh0(kd1 a) {
+  public mh0(ListenerSet a) {
     this.a = a;
   }
 }

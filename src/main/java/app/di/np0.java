@@ -2,16 +2,16 @@ package app.di;
 
 import android.content.Context;
 
-public final class np0 implements ls1 {
-  private final ls1<Context> context;
-  private final ls1<ib0j0> j0;
-  private final ls1<ib0T> t;
-  private final ls1<t41> bridge;
-  private final ls1<l41> jsonParser;
-  private final ls1<av0> r;
+public final class np0 implements Provider {
+  private final Provider<Context> context;
+  private final Provider<ib0j0> j0;
+  private final Provider<ib0T> t;
+  private final Provider<t41> bridge;
+  private final Provider<l41> jsonParser;
+  private final Provider<av0> r;
   private final int id;
 
-  public np0(ls1<Context> context, ls1<ib0j0> j0, ls1<ib0T> t, ls1<t41> bridge, ls1<l41> jsonParser, ls1<av0> r, int id) {
+  public np0(Provider<Context> context, Provider<ib0j0> j0, Provider<ib0T> t, Provider<t41> bridge, Provider<l41> jsonParser, Provider<av0> r, int id) {
     this.context = context;
     this.j0 = j0;
     this.t = t;
@@ -22,10 +22,10 @@ public final class np0 implements ls1 {
   }
 
   @Override
-  public Object a() {
+  public Object get() {
     switch (id) {
       case 1:
-        return new xq0(context.a(), j0.a(), t.a(), bridge.a(), jsonParser.a(), r.a());
+        return new xq0(context.get(), j0.get(), t.get(), bridge.get(), jsonParser.get(), r.get());
       default:
         throw new AssertionError(id);
     }

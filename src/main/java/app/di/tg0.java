@@ -5,11 +5,11 @@ import java.util.concurrent.ScheduledExecutorService;
 
 public class tg0 {
   public final sg0 a;
-  public final Set<kk0<mg0>> b;
+  public final Set<ListenerEntry<mg0>> b;
   public final ka0 c;
   public final ScheduledExecutorService d;
 
-  public tg0(sg0 a, Set<kk0<mg0>> b, ka0 c, ScheduledExecutorService d) {
+  public tg0(sg0 a, Set<ListenerEntry<mg0>> b, ka0 c, ScheduledExecutorService d) {
     this.a = a;
     this.b = b;
     this.c = c;

@@ -2,15 +2,15 @@ package app.di;
 
 import java.util.Set;
 
-public final class ug0 implements ls1<sg0> {
-  private final ls1<Set<kk0<vg0>>> input;
+public final class ug0 implements Provider<sg0> {
+  private final Provider<Set<ListenerEntry<vg0>>> input;
 
-  public ug0(ls1<Set<kk0<vg0>>> input) {
+  public ug0(Provider<Set<ListenerEntry<vg0>>> input) {
     this.input = input;
   }
 
   @Override
-  public sg0 a() {
-    return new sg0(input.a());
+  public sg0 get() {
+    return new sg0(input.get());
   }
 }

@@ -13,17 +13,17 @@ public class wx0<T> extends SetProviderBuilder<T> {
     super(singles, collections);
   }
 
-  public wx0<T> b(ls1<? extends T> provider) {
+  public wx0<T> b(Provider<? extends T> provider) {
     addProvider(provider);
     return this;
   }
 
-  public wx0<T> e(ls1<? extends Collection<? extends T>> provider) {
+  public wx0<T> e(Provider<? extends Collection<? extends T>> provider) {
     addCollectionProvider(provider);
     return this;
   }
 
-  public ls1<Set<T>> h() {
-    return build()::get;
+  public Provider<Set<T>> h() {
+    return build();
   }
 }

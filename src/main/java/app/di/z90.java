@@ -3,22 +3,22 @@ package app.di;
 import java.util.concurrent.Executor;
 
 /** Pairs its listener's value with its executor. */
-public final class z90<T> implements ls1<kk0<T>> {
+public final class z90<T> implements Provider<ListenerEntry<T>> {
   private final Executor executor;
-  private final ls1<T> listener;
+  private final Provider<T> listener;
 
-  public z90(Executor executor, ls1<T> listener) {
+  public z90(Executor executor, Provider<T> listener) {
     this.executor = executor;
     this.listener = listener;
   }
 
   /** The same factory; the last argument only marks this form of the call. */
-  public z90(Executor executor, ls1<T> listener, Object marker) {
+  public z90(Executor executor, Provider<T> listener, Object marker) {
     this(executor, listener);
   }
 
   @Override
-  public kk0<T> a() {
-    return new kk0<>(listener.a(), executor);
+  public ListenerEntry<T> get() {
+    return new ListenerEntry<>(listener.get(), executor);
   }
 }

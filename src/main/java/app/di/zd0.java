@@ -6,14 +6,14 @@ import android.content.Context;
  * Builds the product of five inputs; the first input tells which: the listener module gives the
  * entry of a LinkFour on itself, a zo gives an a30.
  */
-public final class zd0 implements ls1 {
+public final class zd0 implements Provider {
   private final Object owner;
-  private final ls1<Context> context;
-  private final ls1<ib0j> j;
-  private final ls1<l41> jsonParser;
-  private final ls1<?> fifth;
+  private final Provider<Context> context;
+  private final Provider<ib0j> j;
+  private final Provider<l41> jsonParser;
+  private final Provider<?> fifth;
 
-  public zd0(Object owner, ls1<Context> context, ls1<ib0j> j, ls1<l41> jsonParser, ls1<?> fifth) {
+  public zd0(Object owner, Provider<Context> context, Provider<ib0j> j, Provider<l41> jsonParser, Provider<?> fifth) {
     this.owner = owner;
     this.context = context;
     this.j = j;
@@ -22,10 +22,10 @@ public final class zd0 implements ls1 {
   }
 
   @Override
-  public Object a() {
+  public Object get() {
     if (owner instanceof up0) {
-      return new kk0<>(new LinkFour(context.a(), j.a(), jsonParser.a(), (fb0j) fifth.a()), (up0) owner);
+      return new ListenerEntry<>(new LinkFour(context.get(), j.get(), jsonParser.get(), (fb0j) fifth.get()), (up0) owner);
     }
-    return new a30((zo) owner, context.a(), j.a(), jsonParser.a(), (ib0r0) fifth.a());
+    return new a30((zo) owner, context.get(), j.get(), jsonParser.get(), (ib0r0) fifth.get());
   }
 }

@@ -26,8 +26,8 @@ public class AppComponentImplTest {
   private Context context;
   private AppComponentImpl c;
 
-  static <T> ls1<kk0<T>> entry(T listener) {
-    return () -> new kk0<>(listener, direct);
+  static <T> Provider<ListenerEntry<T>> entry(T listener) {
+    return () -> new ListenerEntry<>(listener, direct);
   }
 
   /** What a caller writes: the root, the three holders, the component. */
@@ -99,7 +99,7 @@ public class AppComponentImplTest {
 
   @Test
   public void signalBundleCarriesTheModulesAndTheCachedValues() {
-    kk0<cs0> given = new kk0<>(new cs0() { }, direct);
+    ListenerEntry<cs0> given = new ListenerEntry<>(new cs0() { }, direct);
     c.moduleHolder.b.g = Set.of(given);
     sp0 b = c.createSignalBundle();
     assertNotSame(b, c.createSignalBundle());
@@ -107,34 +107,34 @@ public class AppComponentImplTest {
     assertSame(c.cacheModule.r, s.a);
     assertSame(c.cacheModule.s, s.b);
     assertSame(c.getSettings(), s.c);
-    assertSame(c.linkSnapshotProvider.a(), s.d);
+    assertSame(c.linkSnapshotProvider.get(), s.d);
     assertSame(c.moduleHolder.b.o, s.e);
     assertSame(c.cacheModule.s, s.f.a);
     assertEquals("cache-1", s.f.b);
     assertTrue(s.f.c instanceof lv0);
     assertSame(c.cacheModule.i, s.f.d);
-    assertSame(c.schedulerProvider.a(), s.g);
+    assertSame(c.schedulerProvider.get(), s.g);
     Iterator<?> supervisor = s.h.a.iterator();
     assertSame(given, supervisor.next());
-    kk0<?> last = (kk0<?>) supervisor.next();
-    assertSame(c.moduleHolder.y.a(), last.listener);
+    ListenerEntry<?> last = (ListenerEntry<?>) supervisor.next();
+    assertSame(c.moduleHolder.y.get(), last.listener);
     assertSame(c50.a, last.executor);
 
     assertSame(context, b.b);
     assertSame(c.listenerModule.s, b.c);
     assertSame(c.listenerModule.r, b.d);
     Iterator<?> views = b.e.a.iterator();
-    kk0<?> snapshot = (kk0<?>) views.next();
-    kk0<?> view = (kk0<?>) views.next();
-    assertSame(c.snapshotTwoProvider.a(), snapshot.listener);
-    assertSame(c.viewThreeProvider.a(), view.listener);
+    ListenerEntry<?> snapshot = (ListenerEntry<?>) views.next();
+    ListenerEntry<?> view = (ListenerEntry<?>) views.next();
+    assertSame(c.snapshotTwoProvider.get(), snapshot.listener);
+    assertSame(c.viewThreeProvider.get(), view.listener);
     assertSame(c50.f, snapshot.executor);
     assertSame(c50.f, view.executor);
-    assertSame(c.tokenHolderProvider.a(), b.f);
+    assertSame(c.tokenHolderProvider.get(), b.f);
     assertTrue(b.g instanceof qh0);
-    assertSame(c.linkEventProvider.a(), b.h);
+    assertSame(c.linkEventProvider.get(), b.h);
     assertSame(c.cacheModule.s, b.i);
-    assertSame(c.componentImpl.v0.a(), b.j);
+    assertSame(c.componentImpl.v0.get(), b.j);
   }
 
   @Test
@@ -162,69 +162,60 @@ public class AppComponentImplTest {
       assertSame(getter.get(), getter.get());
     }
     // The headers, ping and service entries; g2 and h2 stay empty.
-    Iterator<kk0<zg0>> settings = c.getSettings().a.iterator();
-    kk0<?> headers = settings.next();
+    Iterator<ListenerEntry<zg0>> settings = c.getSettings().a.iterator();
+    ListenerEntry<?> headers = settings.next();
     Cache cache = (Cache) headers.listener;
     assertSame(context, cache.a);
     assertSame(c.cacheModule.s, cache.b);
-    assertSame(c.componentImpl.p0.a(), cache.c);
+    assertSame(c.componentImpl.p0.get(), cache.c);
     assertEquals(6, ((k4.a_2) headers.executor).kind);
-    kk0<?> ping = settings.next();
+    ListenerEntry<?> ping = settings.next();
     assertSame(c.listenerModule.s, ((hc0) ping.listener).a);
     assertEquals(5, ((la0) ping.executor).kind);
-    kk0<?> service = settings.next();
-    assertSame(c.dispatcherProvider.a(), ((DispatchJson) service.listener).a);
-    assertSame(c.jsonProvider.a(), ((DispatchJson) service.listener).b);
+    ListenerEntry<?> service = settings.next();
+    assertSame(c.dispatcherProvider.get(), ((DispatchJson) service.listener).a);
+    assertSame(c.jsonProvider.get(), ((DispatchJson) service.listener).b);
     assertSame(n61.a, service.executor);
     // i2, m2, the runner, session-holder and view entries, then the snapshot set on the module.
     assertEquals(6, c.getAdapter().a.size());
-    kk0<?> onModule = (kk0<?>) c.getAdapter().a.toArray()[5];
-    assertSame(c.snapshotTwoProvider.a(), onModule.listener);
+    ListenerEntry<?> onModule = (ListenerEntry<?>) c.getAdapter().a.toArray()[5];
+    assertSame(c.snapshotTwoProvider.get(), onModule.listener);
     assertSame(c.listenerModule, onModule.executor);
     assertSame(c.getRunner(), c.getListener().a);
-    kk0<ul0> route = c.getListener().b.a.iterator().next();
+    ListenerEntry<ul0> route = c.getListener().b.a.iterator().next();
     assertSame(c.getSettings(), route.listener.a);
     assertSame(TaskExecutors.DEFAULT_EXECUTOR, route.executor);
-    StorageItems items = (StorageItems) c.storageItemProvider.a().listener;
-    assertSame(c.storageProvider.a(), items.a);
-    assertSame(c.storageSetProvider.a(), items.b);
+    StorageItems items = (StorageItems) c.storageItemProvider.get().listener;
+    assertSame(c.storageProvider.get(), items.a);
+    assertSame(c.storageSetProvider.get(), items.b);
     rp0 callback = (rp0) c.getSession().a.iterator().next().listener;
     assertSame(c.getAdapter(), callback.a);
     aq0 bridge = c.getBridge();
     assertSame(c.getLoader(), bridge.a);
-    assertSame(c.componentImpl.q.a(), bridge.f);
-    assertSame(c.gfEventProvider.a(), bridge.i.c);
+    assertSame(c.componentImpl.q.get(), bridge.f);
+    assertSame(c.gfEventProvider.get(), bridge.i.c);
     assertSame(c.getReporter().b, bridge.q);
   }
 
   @Test
   public void setsTakeTheCallersContributionsAnewAndWrappedValuesStay() {
-    kk0<ig0> extra = new kk0<>(new ig0() { }, direct);
+    ListenerEntry<ig0> extra = new ListenerEntry<>(new ig0() { }, direct);
     c.moduleHolder.j2 = () -> Set.of(extra);
     c = new AppComponentImpl(c.componentImpl, c.moduleHolder, c.cacheModule, c.listenerModule);
-    Set<kk0<ig0>> set = c.viewItemSetProvider.a();
+    Set<ListenerEntry<ig0>> set = c.viewItemSetProvider.get();
     assertTrue(set.contains(extra));
-    assertNotSame(set, c.viewItemSetProvider.a());
+    assertNotSame(set, c.viewItemSetProvider.get());
     assertThrows(UnsupportedOperationException.class, () -> set.add(extra));
     // Bare factories make a new entry on each call; a wrapped one keeps its first.
-    assertNotSame(c.pingProvider.a(), c.pingProvider.a());
-    assertSame(c.headersProvider.a(), c.headersProvider.a());
-    assertSame(c.viewThreeProvider.a(), ((kk0<?>) c.viewItemProvider.a()).listener);
+    assertNotSame(c.pingProvider.get(), c.pingProvider.get());
+    assertSame(c.headersProvider.get(), c.headersProvider.get());
+    assertSame(c.viewThreeProvider.get(), ((ListenerEntry<?>) c.viewItemProvider.get()).listener);
     int[] calls = {0};
-    ls1<Object> counted = new cs1<>(() -> {
+    Provider<Object> counted = new DoubleCheckProvider<>(() -> {
       calls[0]++;
       return new Object();
     });
-    assertSame(counted.a(), counted.get());
+    assertSame(counted.get(), counted.get());
     assertEquals(1, calls[0]);
-  }
-
-  @Test
-  public void oneShotBuilderGivesWhatItWasGiven() {
-    Object first = new Object();
-    Object second = new Object();
-    kd1<Object> set = new jd1<>(2).i(List.of(first)).h(second).j();
-    assertEquals(List.of(first, second), List.copyOf(set));
-    assertThrows(UnsupportedOperationException.class, () -> set.add(first));
   }
 }
