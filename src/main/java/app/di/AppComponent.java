@@ -146,7 +146,6 @@ public final class AppComponent extends BaseComponent {
         Provider<Context> contextProvider = appDeps.appContextProvider;
         Provider<requests.RequestCache> requestCacheProvider = componentRoot.requestCacheProvider;
         Provider connectionSource = new factories.ThreeArgSwitchFactory(contextProvider, this.userState, requestCacheProvider, 18);
-        Object unusedSentinel = DoubleCheckProvider.SENTINEL;
         // Bindings are wrapped in a double-check provider unless they already are one.
         this.connectionFactory = !(connectionSource instanceof DoubleCheckProvider) ? new DoubleCheckProvider(connectionSource) : (DoubleCheckProvider) connectionSource;
         
@@ -203,7 +202,6 @@ public final class AppComponent extends BaseComponent {
         // helper is used only by this fallback entry.
         this.fallbackLookup = (Provider<ListenerEntry<LookupListener>>) (Provider) new ListenerEntryFactory(helper, this.attributionProvider, null);
         
-        int unusedSetSize = SetBindings.SIZE;
         // Single bindings go into providers, set-valued bindings into collectionProviders.
         SetProviderBuilder lookupBuilder = new SetProviderBuilder(2, 3);
         lookupBuilder.addCollectionProvider(appDeps.baseLookupListeners);
@@ -652,7 +650,6 @@ public final class AppComponent extends BaseComponent {
         UserContext userContext = new UserContext(userInfoRef, userKey, localeValue, deviceData);
         TokenSource tokenValue = this.tokenProvider.get();
         
-        int defaultSize = ListenerSet.DEFAULT_SIZE;
         // Starts with the client listeners from settings, then appends one entry pairing
         // clientState with DEFAULT_EXECUTOR.
         ListenerSetBuilder builder1 = new ListenerSetBuilder<>(2);

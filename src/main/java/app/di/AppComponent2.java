@@ -143,7 +143,6 @@ public final class AppComponent2 extends BaseComponent2 {
         ValueProvider<Context> context = coreModule.appContext;
         ValueProvider<core.ClockSource> clock = appConfig.clockSource;
         ValueProvider cache = new factory.TripleFactory(context, this.sessionProvider, clock, 18);
-        Object unset = CachedProvider.UNSET;
         // Wrap in a caching provider unless it already is one.
         this.resourceCache = !(cache instanceof CachedProvider) ? new CachedProvider<>(cache) : cache;
         ValueProvider page = new PageListenerFactory(this.clockSource, this.resourceCache);
@@ -175,7 +174,6 @@ public final class AppComponent2 extends BaseComponent2 {
         // 7.
         ValueProvider retry = new factory.TripleFactory(this.dispatchProvider, formatter, this.jsonProvider, 6);
         this.retryProvider = !(retry instanceof CachedProvider) ? new CachedProvider<>(retry) : retry;
-        int baseSize = SetFactories.BASE_SIZE;
         // The two arguments equal the single providers (1: pageSource) and collection providers
         // (3: two from coreModule plus retryProvider) added below. Every SetBuilder in this
         // constructor keeps that match, so change the numbers when adding or removing a
@@ -548,7 +546,6 @@ public final class AppComponent2 extends BaseComponent2 {
         // options into one summary per session.
         RequestSummary eg = new RequestSummary(funnel, key, cipher, geohash);
         WorkerConfig builder = configProvider.get();
-        final int interceptorsCount = FrozenSet.SIZE_HINT;
         // Core default listeners go in first, then one entry pairing the current default listener
         // with CallbackExecutors.INSTANCE.
         FrozenSetBuilder authenticators = new FrozenSetBuilder(2);

@@ -146,7 +146,6 @@ public final class ComponentImpl extends ComponentBase {
         Provider<Context> context = contextModule.context;
         Provider<base.CacheModule> cacheModule = appModule.cacheModule;
         Provider cacheEntryFactory = new factories.TripleArgFactory(context, requestConfigProvider, cacheModule, 18);
-        Object unset = CachedProvider.UNSET;
         // This test recurs for most bindings below. A factory is wrapped in a CachedProvider only
         // if it is not one already, so no binding is ever wrapped twice. Bindings given a bare
         // factory, such as viewStateClickListener, skip the wrapper and call their factory on
@@ -185,7 +184,6 @@ public final class ComponentImpl extends ComponentBase {
         this.viewStateObserverProvider = new ViewStateObserverFactory(this.viewStateProvider);
         // Left without a CachedProvider, so each get of this entry goes back to the factory.
         viewStateClickListener = (Provider<ListenerEntry<ClickListener>>) (Provider) new ListenerEntryFactory(androidScopeSupport, this.viewStateObserverProvider, null);
-        int sizeHint = SetProviders.SIZE_HINT;
         // The two arguments match the number of single providers and set providers contributed
         // below; keep them in step when a contribution is added or removed. Here (2, 3) means two
         // single entries (cachedClickListener, viewStateClickListener) and three sets (the two
@@ -601,7 +599,6 @@ public final class ComponentImpl extends ComponentBase {
      */
     public final AttachEmitter attachEmitter() {
         ViewModule viewModule = this.viewModule;
-        int threshold = FixedSet.THRESHOLD;
         // 12 matches the additions below: eight single add calls and four addAll calls (network
         // set, listener module set, empty set, coordinator set).
         FixedSetBuilder attachListeners = new FixedSetBuilder<>(12);

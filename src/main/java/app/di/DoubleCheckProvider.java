@@ -3,7 +3,6 @@ package app.di;
 /** Wraps a provider and keeps the first value it gives (double-checked locking). */
 public class DoubleCheckProvider<T> implements Provider<T> {
     public static final Object UNSET = new Object();
-    public static final Object SENTINEL = UNSET;
 
     private volatile Provider<T> provider;
     private volatile Object instance = UNSET;

@@ -4,8 +4,6 @@ import java.util.Set;
 
 /** ListenerSet under ComponentImpl's name. */
 public class FixedSet<T> extends ListenerSet<T> {
-    public static final int THRESHOLD = 0;
-
     public FixedSet(Set<T> entries) {
         super(entries);
     }

@@ -4,8 +4,6 @@ import java.util.Set;
 
 /** A ListenerSet under AppComponent2's name. */
 public class FrozenSet<T> extends ListenerSet<T> {
-    public static final int SIZE_HINT = 0;
-
     public FrozenSet(Set<T> entries) {
         super(entries);
     }

@@ -8,8 +8,6 @@ import java.util.Set;
 
 /** The unmodifiable set of entries a ListenerSetBuilder was given. */
 public class ListenerSet<T> extends AbstractSet<T> {
-    public static final int DEFAULT_SIZE = 0;
-
     private final Set<T> entries;
 
     public ListenerSet(Set<T> entries) {

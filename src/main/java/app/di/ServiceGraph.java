@@ -150,7 +150,6 @@ public final class ServiceGraph extends BaseModule {
         this.bridgeFactory = bridgeFactory;
         this.coroutineScope = coroutineScope;
         Provider sessionFactory = new SingleInputFactory(deviceInfo.sessionSourceProvider, 11);
-        Object unset = DoubleCheckProvider.UNSET;
         // The instanceof guard uses a factory as is when it is already a DoubleCheckProvider, so
         // nothing is wrapped twice. The same pattern repeats for every wrapped binding below. Some
         // fields hold a bare factory instead, such as userInfoProvider, requestInfoProvider and
@@ -224,7 +223,6 @@ public final class ServiceGraph extends BaseModule {
         this.ruleSettingsListenerProvider = ruleListenerFactory instanceof DoubleCheckProvider
             ? ruleListenerFactory
             : new DoubleCheckProvider<>(ruleListenerFactory);
-        int setSizeHint = SetProvider.SIZE_HINT;
         // SetBuilder takes the count of single providers first and the count of collection
         // providers second, and every builder in this constructor keeps those counts equal to what
         // is added. Here there is one single, ruleSettingsListenerProvider, and three collections:

@@ -1,5 +1,0 @@
-package app.di;
-
-public final class SetBindings {
-    public static final int SIZE = 0;
-}
