@@ -12,12 +12,12 @@ import java.util.concurrent.Executor;
 import org.json.JSONObject;
 
 // Provider graph for the component; factories are wrapped in DoubleCheckProvider unless they already are one.
-public final class AppComponentImpl extends tp0 {
-  public final ib0 componentImpl;
-  public final fb0 moduleHolder;
+public final class AppComponentImpl extends AppComponentImplBase {
+  public final AppRoot componentImpl;
+  public final ModuleHolder moduleHolder;
   public final k4.a_2 signalsFactory;
-  public final l00 cacheModule;
-  public final up0 listenerModule;
+  public final CacheHolder cacheModule;
+  public final ListenerHolder listenerModule;
   public final x.d_2 cacheFactory;
   public final zo viewFactory;
   public final Provider<l41> jsonParserProvider;
@@ -128,7 +128,7 @@ public final class AppComponentImpl extends tp0 {
    * order: a field passed to a factory before it is assigned does not compile. Add a new
    * provider only after all the fields it takes.
    */
-  public AppComponentImpl(ib0 component, fb0 module1, l00 module3, up0 module4) {
+  public AppComponentImpl(AppRoot component, ModuleHolder module1, CacheHolder module3, ListenerHolder module4) {
     this.componentImpl = component;
     this.moduleHolder = module1;
 
@@ -695,9 +695,9 @@ public final class AppComponentImpl extends tp0 {
     ListenerSetBuilder supervisorBuilder = new ListenerSetBuilder<>(2);
     supervisorBuilder.addAll(moduleHolder.b.g);
     cs0 supervisorListener = moduleHolder.y.get();
-    rf1 listenerExecutor = c50.a;
+    ListenerExecutor listenerExecutor = SignalExecutors.SUPERVISOR_EXECUTOR;
     Objects.requireNonNull(listenerExecutor, "Cannot return null from a non-@Nullable @Provides method");
-    // The listener is paired with executor c50.a. The snapshot listeners below use c50.f instead.
+    // The listener is paired with the supervisor executor. The snapshot listeners below use the snapshot one.
     supervisorBuilder.add(new ListenerEntry<>(supervisorListener, listenerExecutor));
     ListenerSet supervisorListeners = supervisorBuilder.build();
     mh0 supervisor = new mh0(supervisorListeners);
@@ -708,10 +708,10 @@ public final class AppComponentImpl extends tp0 {
     Objects.requireNonNull(listenerState, "Cannot return null from a non-@Nullable @Provides method");
     // The size 2 again matches one addAll() set and one add() entry. Both entries share snapshotExecutor.
     ListenerSetBuilder snapshotBuilder = new ListenerSetBuilder<>(2);
-    up0 module = this.listenerModule;
+    ListenerHolder module = this.listenerModule;
     rf0 snapshot = snapshotTwoProvider.get();
     Objects.requireNonNull(module);
-    rf1 snapshotExecutor = c50.f;
+    ListenerExecutor snapshotExecutor = SignalExecutors.SNAPSHOT_EXECUTOR;
     // Collections.singleton never returns null and yields a one-element set that cannot be
     // changed, so this requireNonNull cannot fail.
     Set snapshotSet = Collections.singleton(new ListenerEntry<>(snapshot, snapshotExecutor));
@@ -726,7 +726,7 @@ public final class AppComponentImpl extends tp0 {
     ef0 linkEvent = linkEventProvider.get();
     l41 resultJsonParser = (l41) cacheModule.s;
     Objects.requireNonNull(resultJsonParser, "Cannot return null from a non-@Nullable @Provides method");
-    // componentState comes from the ib0 given to the constructor, not from a provider field of
+    // componentState comes from the AppRoot given to the constructor, not from a provider field of
     // this class.
     o91 componentState = this.componentImpl.v0.get();
     return new sp0(signals, context, listener, listenerState, snapshotHolder, tokenHolder, moduleState, linkEvent,

@@ -2,9 +2,9 @@ package app.di;
 
 /** Gives the cache module's JSON parser. */
 public final class af0 implements Provider<l41> {
-  private final l00 module;
+  private final CacheHolder module;
 
-  public af0(l00 module) {
+  public af0(CacheHolder module) {
     this.module = module;
   }
 

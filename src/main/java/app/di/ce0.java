@@ -19,7 +19,7 @@ public final class ce0 implements Provider {
 
   @Override
   public Object get() {
-    if (owner instanceof up0) {
+    if (owner instanceof ListenerHolder) {
       return new ListenerEntry<>(second.get(), (ka0) third);
     }
     return new j4.b_2((x.d_2) owner, (Context) second.get(), (a30) ((Provider<?>) third).get());

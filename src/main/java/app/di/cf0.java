@@ -2,9 +2,9 @@ package app.di;
 
 /** Gives the cache module's adapter. */
 public final class cf0 implements Provider<o41> {
-  private final l00 module;
+  private final CacheHolder module;
 
-  public cf0(l00 module) {
+  public cf0(CacheHolder module) {
     this.module = module;
   }
 

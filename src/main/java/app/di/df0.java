@@ -2,9 +2,9 @@ package app.di;
 
 /** Gives the cache module's bridge. */
 public final class df0 implements Provider<t41> {
-  private final l00 module;
+  private final CacheHolder module;
 
-  public df0(l00 module) {
+  public df0(CacheHolder module) {
     this.module = module;
   }
 

@@ -5,11 +5,11 @@ import java.util.concurrent.Executor;
 
 /** Builds, for the trailing number, an entry run on the module or of the module. */
 public final class hl0 implements Provider {
-  private final up0 module;
+  private final ListenerHolder module;
   private final Provider<?> input;
   private final int id;
 
-  public hl0(up0 module, Provider<?> input, int id) {
+  public hl0(ListenerHolder module, Provider<?> input, int id) {
     this.module = module;
     this.input = input;
     this.id = id;

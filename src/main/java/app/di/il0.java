@@ -4,9 +4,9 @@ import android.view.View;
 
 /** Gives the listener module's second view. */
 public final class il0 implements Provider<View> {
-  private final up0 module;
+  private final ListenerHolder module;
 
-  public il0(up0 module) {
+  public il0(ListenerHolder module) {
     this.module = module;
   }
 

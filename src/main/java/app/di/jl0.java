@@ -4,11 +4,11 @@ import java.util.Collections;
 
 /** Builds, for the trailing number, the entry or the set of the entry of its input on the module. */
 public final class jl0 implements Provider {
-  private final up0 module;
+  private final ListenerHolder module;
   private final Provider<?> input;
   private final int id;
 
-  public jl0(up0 module, Provider<?> input, int id) {
+  public jl0(ListenerHolder module, Provider<?> input, int id) {
     this.module = module;
     this.input = input;
     this.id = id;

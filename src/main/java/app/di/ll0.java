@@ -2,9 +2,9 @@ package app.di;
 
 /** Gives the listener module's listener. */
 public final class ll0 implements Provider<m80> {
-  private final up0 module;
+  private final ListenerHolder module;
 
-  public ll0(up0 module) {
+  public ll0(ListenerHolder module) {
     this.module = module;
   }
 

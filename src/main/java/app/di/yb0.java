@@ -4,9 +4,9 @@ import android.view.View;
 
 /** Gives the listener module's view holder. */
 public final class yb0 implements Provider<View> {
-  private final up0 module;
+  private final ListenerHolder module;
 
-  public yb0(up0 module) {
+  public yb0(ListenerHolder module) {
     this.module = module;
   }
 

@@ -23,8 +23,8 @@ public final class zd0 implements Provider {
 
   @Override
   public Object get() {
-    if (owner instanceof up0) {
-      return new ListenerEntry<>(new LinkFour(context.get(), j.get(), jsonParser.get(), (fb0j) fifth.get()), (up0) owner);
+    if (owner instanceof ListenerHolder) {
+      return new ListenerEntry<>(new LinkFour(context.get(), j.get(), jsonParser.get(), (fb0j) fifth.get()), (ListenerHolder) owner);
     }
     return new a30((zo) owner, context.get(), j.get(), jsonParser.get(), (ib0r0) fifth.get());
   }

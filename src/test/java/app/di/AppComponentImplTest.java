@@ -32,7 +32,7 @@ public class AppComponentImplTest {
 
   /** What a caller writes: the root, the three holders, the component. */
   static AppComponentImpl newComponent(Context context) {
-    fb0 m = new fb0();
+    ModuleHolder m = new ModuleHolder();
     m.R = () -> context;
     m.e = () -> context;
     m.c0 = fb0c0::new;
@@ -58,17 +58,17 @@ public class AppComponentImplTest {
     m.z2 = entry(new lh0() { });
     m.A2 = entry(new lh0() { });
     m.E2 = entry(new lh0() { });
-    l00 cache = new l00();
+    CacheHolder cache = new CacheHolder();
     cache.r = new t41();
     cache.s = new l41();
     cache.k = "cache-1";
     cache.i = new o41();
-    up0 listeners = new up0();
+    ListenerHolder listeners = new ListenerHolder();
     listeners.r = new sl0();
     listeners.s = new m80();
     listeners.viewHolder = new View(context);
     listeners.viewTwo = new View(context);
-    return new AppComponentImpl(new ib0(context), m, cache, listeners);
+    return new AppComponentImpl(new AppRoot(context), m, cache, listeners);
   }
 
   @Before
@@ -118,7 +118,7 @@ public class AppComponentImplTest {
     assertSame(given, supervisor.next());
     ListenerEntry<?> last = (ListenerEntry<?>) supervisor.next();
     assertSame(c.moduleHolder.y.get(), last.listener);
-    assertSame(c50.a, last.executor);
+    assertSame(SignalExecutors.SUPERVISOR_EXECUTOR, last.executor);
 
     assertSame(context, b.b);
     assertSame(c.listenerModule.s, b.c);
@@ -128,8 +128,8 @@ public class AppComponentImplTest {
     ListenerEntry<?> view = (ListenerEntry<?>) views.next();
     assertSame(c.snapshotTwoProvider.get(), snapshot.listener);
     assertSame(c.viewThreeProvider.get(), view.listener);
-    assertSame(c50.f, snapshot.executor);
-    assertSame(c50.f, view.executor);
+    assertSame(SignalExecutors.SNAPSHOT_EXECUTOR, snapshot.executor);
+    assertSame(SignalExecutors.SNAPSHOT_EXECUTOR, view.executor);
     assertSame(c.tokenHolderProvider.get(), b.f);
     assertTrue(b.g instanceof qh0);
     assertSame(c.linkEventProvider.get(), b.h);

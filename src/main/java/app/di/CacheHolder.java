@@ -1,7 +1,7 @@
 package app.di;
 
 /** The cache module a caller hands AppComponentImpl. */
-public class l00 {
+public class CacheHolder {
   public t41 r;
   public l41 s;
   public String k;

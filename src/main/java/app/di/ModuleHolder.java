@@ -7,10 +7,10 @@ import java.util.Set;
 
 /**
  * What a caller hands AppComponentImpl: its bindings and listener contributions. A set
- * contribution the caller does not give stays empty. A type the code does not name is called for
- * its field (fb0c0 for c0).
+ * contribution the caller does not give stays empty. A type the code does not name is called fb0
+ * and its field (fb0c0 for c0).
  */
-public class fb0 {
+public class ModuleHolder {
   public Provider<Context> R, e;
   public Provider<fb0c0> c0;
   public Provider<fb0y1> y1;

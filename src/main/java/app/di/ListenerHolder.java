@@ -5,7 +5,7 @@ import android.view.View;
 import java.util.concurrent.Executor;
 
 /** The listener module a caller hands AppComponentImpl; its entries run on it. */
-public class up0 implements Executor, aj0 {
+public class ListenerHolder implements Executor, aj0 {
   public sl0 r;
   public m80 s;
   public View viewHolder;

@@ -8,10 +8,10 @@ import java.util.concurrent.ScheduledExecutorService;
 
 /**
  * AppComponentImpl's root, made from the application Context: it makes every value it provides
- * itself, one each. A service type the code does not name is called for its field (ib0p0 for p0;
+ * itself, one each. A service type the code does not name is called ib0 and its field (ib0p0 for p0;
  * ib0P_2 for P, to stay apart from ib0p where file names ignore case).
  */
-public class ib0 {
+public class AppRoot {
   public final Provider<ib0p0> p0;
   public final Provider<ib0q0> q0;
   public final Provider<ib0j> j;
@@ -29,7 +29,7 @@ public class ib0 {
   public final Provider<ib0r0> r0;
   public final Provider<o91> v0;
 
-  public ib0(Context context) {
+  public AppRoot(Context context) {
     this.p0 = of(new ib0p0());
     this.q0 = of(new ib0q0());
     this.j = of(new ib0j());

@@ -1,7 +1,7 @@
 package app.di;
 
 /** What AppComponentImpl hands out. */
-public abstract class tp0 {
+public abstract class AppComponentImplBase {
   public abstract px0 createSnapshot();
 
   public abstract sp0 createSignalBundle();

@@ -1,5 +1,0 @@
-package app.di;
-
-/** AppComponentImpl's listener executor. */
-public class rf1 extends TaskExecutor {
-}
