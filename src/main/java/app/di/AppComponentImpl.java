@@ -149,8 +149,8 @@ public final class AppComponentImpl extends AppComponentImplBase {
     // unless it already is one. Fields assigned straight from a factory, such as
     // jsonParserProvider above and listenerProvider, clientProvider and pingProvider, skip that
     // wrap; keep each field's wrapping as it is when moving lines.
-    Provider netConfigDaggerProvider = new r4.d_2(moduleHolder.R, jsonParserProvider, component.p0, 18);
-    this.cacheProvider = !(netConfigDaggerProvider instanceof DoubleCheckProvider) ? new DoubleCheckProvider(netConfigDaggerProvider) : netConfigDaggerProvider;
+    Provider cacheSource = new r4.d_2(moduleHolder.R, jsonParserProvider, component.p0, 18);
+    this.cacheProvider = !(cacheSource instanceof DoubleCheckProvider) ? new DoubleCheckProvider(cacheSource) : cacheSource;
 
     z90 z90Provider = new z90(signalsFactory, cacheProvider);
     // The (Object) cast lets the instanceof check compile even when the factory's static type
@@ -158,24 +158,24 @@ public final class AppComponentImpl extends AppComponentImplBase {
     // negated form used above.
     this.headersProvider = (Object) z90Provider instanceof DoubleCheckProvider ? (Provider) z90Provider : new DoubleCheckProvider(z90Provider);
 
-    ob0 sessionFactory = new ob0(component.q0, 11);
+    ob0 requestSource = new ob0(component.q0, 11);
     this.requestProvider =
-            (Object) sessionFactory instanceof DoubleCheckProvider ? (Provider) sessionFactory : new DoubleCheckProvider(sessionFactory);
+            (Object) requestSource instanceof DoubleCheckProvider ? (Provider) requestSource : new DoubleCheckProvider(requestSource);
 
     ob0 adapterFactory = new ob0(jsonParserProvider, 12);
     this.jsonProvider =
             (Object) adapterFactory instanceof DoubleCheckProvider ? (Provider) adapterFactory : new DoubleCheckProvider(adapterFactory);
 
-    Provider configDaggerProvider = new tc0(jsonParserProvider, component.j, jsonProvider, moduleHolder.c0, 0);
-    this.configProvider = !(configDaggerProvider instanceof DoubleCheckProvider) ? new DoubleCheckProvider(configDaggerProvider) : configDaggerProvider;
+    Provider configSource = new tc0(jsonParserProvider, component.j, jsonProvider, moduleHolder.c0, 0);
+    this.configProvider = !(configSource instanceof DoubleCheckProvider) ? new DoubleCheckProvider(configSource) : configSource;
 
     ca0 registryFactory = new ca0(moduleHolder.e, configProvider, 1);
     this.loaderProvider =
             (Object) registryFactory instanceof DoubleCheckProvider ? (Provider) registryFactory : new DoubleCheckProvider(registryFactory);
 
     ha0 defaultFactory = m61.a;
-    Provider adapterInitDaggerProvider = new r4.d_2(configProvider, requestProvider, defaultFactory, 4);
-    this.executorProvider = !(adapterInitDaggerProvider instanceof DoubleCheckProvider) ? new DoubleCheckProvider(adapterInitDaggerProvider) : adapterInitDaggerProvider;
+    Provider executorSource = new r4.d_2(configProvider, requestProvider, defaultFactory, 4);
+    this.executorProvider = !(executorSource instanceof DoubleCheckProvider) ? new DoubleCheckProvider(executorSource) : executorSource;
 
     em0 bridgeFactory = new em0(requestProvider, loaderProvider, component.q, executorProvider, component.s, 1);
     this.dispatcherProvider =
@@ -185,8 +185,8 @@ public final class AppComponentImpl extends AppComponentImplBase {
     // The same three inputs also feed r4.d_2 with 5, 7 and 8 (cacheItemSetTwoProvider,
     // gfSetProvider, adapterItemSetProvider). The trailing number is all that tells these four
     // apart, so it must not be swapped between fields.
-    Provider reporterDaggerProvider = new r4.d_2(dispatcherProvider, sharedFactory, jsonProvider, 6);
-    this.serviceProvider = !(reporterDaggerProvider instanceof DoubleCheckProvider) ? new DoubleCheckProvider(reporterDaggerProvider) : reporterDaggerProvider;
+    Provider serviceSource = new r4.d_2(dispatcherProvider, sharedFactory, jsonProvider, 6);
+    this.serviceProvider = !(serviceSource instanceof DoubleCheckProvider) ? new DoubleCheckProvider(serviceSource) : serviceSource;
 
     this.listenerProvider = new ll0(module4);
 
@@ -211,14 +211,14 @@ public final class AppComponentImpl extends AppComponentImplBase {
     // results.
     this.reporterProvider = storageListSetBuilder.h();
 
-    Provider loaderFactory = new ob0(reporterProvider, 19);
+    Provider settingsSource = new ob0(reporterProvider, 19);
     this.settingsProvider =
-            !(loaderFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider(loaderFactory) : loaderFactory;
+            !(settingsSource instanceof DoubleCheckProvider) ? new DoubleCheckProvider(settingsSource) : settingsSource;
 
-    Provider LiveXrayManagerProvider = xi0.a;
+    Provider schedulerSource = xi0.a;
     this.schedulerProvider =
-            !(LiveXrayManagerProvider instanceof DoubleCheckProvider)
-                    ? new DoubleCheckProvider(LiveXrayManagerProvider) : LiveXrayManagerProvider;
+            !(schedulerSource instanceof DoubleCheckProvider)
+                    ? new DoubleCheckProvider(schedulerSource) : schedulerSource;
 
     Provider<Executor> executor = component.q;
 
@@ -233,18 +233,18 @@ public final class AppComponentImpl extends AppComponentImplBase {
 
     Provider<av0> contextProvider = component.R;
     Provider<s71> namedExecutorProvider = component.S;
-    Provider sessionFactory2 = new tc0(contextProvider, namedExecutorProvider, jsonParserProvider, adapterProvider, 28);
+    Provider viewSource = new tc0(contextProvider, namedExecutorProvider, jsonParserProvider, adapterProvider, 28);
     this.viewProvider =
-            !(sessionFactory2 instanceof DoubleCheckProvider) ? new DoubleCheckProvider(sessionFactory2) : sessionFactory2;
+            !(viewSource instanceof DoubleCheckProvider) ? new DoubleCheckProvider(viewSource) : viewSource;
 
     this.viewHolderProvider = (Provider) new yb0(module4);
 
-    Provider cacheFactory2 = new mc0(moduleHolder.e, sharedFactory,
+    Provider sessionSource = new mc0(moduleHolder.e, sharedFactory,
             component.q, component.o, bridgeProvider, jsonParserProvider, moduleHolder.y1, viewProvider, viewHolderProvider, component.P,
             moduleHolder.I1, component.k0, 0);
 
     this.sessionProvider =
-            !(cacheFactory2 instanceof DoubleCheckProvider) ? new DoubleCheckProvider(cacheFactory2) : cacheFactory2;
+            !(sessionSource instanceof DoubleCheckProvider) ? new DoubleCheckProvider(sessionSource) : sessionSource;
 
     // Assigned unwrapped, so it is not passed through the DoubleCheckProvider check.
     this.sessionHolderProvider = (Provider) new ca0(sessionProvider, sharedFactory, 4);
@@ -260,41 +260,41 @@ public final class AppComponentImpl extends AppComponentImplBase {
 
     // Same inputs as the r4.d_2 factories numbered 13, 14 and 15 (tokenProvider, mediaProvider,
     // eventProvider); only the trailing number differs.
-    Provider genericAdapterItemDaggerProvider = new r4.d_2(storageProvider,
+    Provider storageItemSource = new r4.d_2(storageProvider,
             sharedFactory, storageSetProvider, 16);
-    this.storageItemProvider = !(genericAdapterItemDaggerProvider instanceof DoubleCheckProvider)
-            ? new DoubleCheckProvider(genericAdapterItemDaggerProvider) : genericAdapterItemDaggerProvider;
+    this.storageItemProvider = !(storageItemSource instanceof DoubleCheckProvider)
+            ? new DoubleCheckProvider(storageItemSource) : storageItemSource;
 
     // schedulerProvider with component.q also feeds p30 numbered 8, 10 and 11 and ca0 numbered 6,
     // 7 and 9; the numbers keep these providers apart.
-    Provider bridgeInitFactory = new p30(schedulerProvider, component.q, 9);
+    Provider storageItemTwoSource = new p30(schedulerProvider, component.q, 9);
 
     this.storageItemTwoProvider =
-            !(bridgeInitFactory instanceof DoubleCheckProvider)
-                    ? new DoubleCheckProvider(bridgeInitFactory) : bridgeInitFactory;
+            !(storageItemTwoSource instanceof DoubleCheckProvider)
+                    ? new DoubleCheckProvider(storageItemTwoSource) : storageItemTwoSource;
 
-    Provider serviceProviderFactory = new p30(schedulerProvider, component.q, 11);
+    Provider cacheItemSource = new p30(schedulerProvider, component.q, 11);
     this.cacheItemProvider =
-            !(serviceProviderFactory instanceof DoubleCheckProvider)
-                    ? new DoubleCheckProvider(serviceProviderFactory) : serviceProviderFactory;
+            !(cacheItemSource instanceof DoubleCheckProvider)
+                    ? new DoubleCheckProvider(cacheItemSource) : cacheItemSource;
 
     wx0 sessionInfoListSetBuilder = new wx0(1, 1);
     sessionInfoListSetBuilder.e(moduleHolder.r2);
     ((List) sessionInfoListSetBuilder.b).add(cacheItemProvider);
     this.cacheItemSetProvider = sessionInfoListSetBuilder.h();
 
-    Provider adInspectorFactory = new ca0(cacheItemSetProvider, jsonParserProvider, 10);
+    Provider cacheTwoSource = new ca0(cacheItemSetProvider, jsonParserProvider, 10);
     this.cacheProviderTwo =
-            !(adInspectorFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider(adInspectorFactory) : adInspectorFactory;
+            !(cacheTwoSource instanceof DoubleCheckProvider) ? new DoubleCheckProvider(cacheTwoSource) : cacheTwoSource;
 
     this.cacheItemThreeProvider = (Provider) new ca0(cacheProviderTwo, sharedFactory, 2);
 
     this.cacheItemFourProvider = (Provider) new ca0(sessionProvider, sharedFactory, 5);
 
-    Provider protoUtilFactory = new r4.d_2(dispatcherProvider,
+    Provider cacheItemSetTwoSource = new r4.d_2(dispatcherProvider,
             sharedFactory, jsonProvider, 5);
-    this.cacheItemSetTwoProvider = !(protoUtilFactory instanceof DoubleCheckProvider)
-            ? new DoubleCheckProvider(protoUtilFactory) : protoUtilFactory;
+    this.cacheItemSetTwoProvider = !(cacheItemSetTwoSource instanceof DoubleCheckProvider)
+            ? new DoubleCheckProvider(cacheItemSetTwoSource) : cacheItemSetTwoSource;
 
     // 6 = two b() calls (n2, o2) plus four b-list adds; 3 = two e() calls (p2, q2) plus one r-list
     // add.
@@ -314,8 +314,8 @@ public final class AppComponentImpl extends AppComponentImplBase {
     ob0 stateUtilFactory = new ob0(cacheItemSetThreeProvider, 18);
     this.snapshotProvider = (Object) stateUtilFactory instanceof DoubleCheckProvider ? (Provider) stateUtilFactory : new DoubleCheckProvider(stateUtilFactory);
 
-    Provider stateInitAdapterFactory = new tc0(snapshotProvider, jsonParserProvider, component.o, sharedFactory, 4);
-    this.snapshotTwoProvider = !(stateInitAdapterFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider(stateInitAdapterFactory) : stateInitAdapterFactory;
+    Provider snapshotTwoSource = new tc0(snapshotProvider, jsonParserProvider, component.o, sharedFactory, 4);
+    this.snapshotTwoProvider = !(snapshotTwoSource instanceof DoubleCheckProvider) ? new DoubleCheckProvider(snapshotTwoSource) : snapshotTwoSource;
 
     // jl0 gets the same two inputs here with 2 and for mediaSetProvider with 0, and hl0 gets them
     // for authSetProvider with 0. Being sets, they go to the r list of their builders.
@@ -325,11 +325,11 @@ public final class AppComponentImpl extends AppComponentImplBase {
 
     this.viewTwoProvider = new il0(module4);
 
-    Provider remoteConfigbFactory = new em0(snapshotThreeProvider,
+    Provider viewThreeSource = new em0(snapshotThreeProvider,
             moduleHolder.e, component.G, viewTwoProvider, moduleHolder.k, 4);
     this.viewThreeProvider =
-            !(remoteConfigbFactory instanceof DoubleCheckProvider)
-                    ? new DoubleCheckProvider(remoteConfigbFactory) : remoteConfigbFactory;
+            !(viewThreeSource instanceof DoubleCheckProvider)
+                    ? new DoubleCheckProvider(viewThreeSource) : viewThreeSource;
 
     this.viewItemProvider = (Provider) new ce0(module4, viewThreeProvider, sharedFactory);
 
@@ -349,20 +349,20 @@ public final class AppComponentImpl extends AppComponentImplBase {
 
     this.viewItemSetProvider = sessionInfoListSetBuilder2.h();
 
-    ob0 stateListenerProviderFactory = new ob0(viewItemSetProvider, 20);
+    ob0 viewSnapshotSource = new ob0(viewItemSetProvider, 20);
     this.viewSnapshotProvider =
-            (Object) stateListenerProviderFactory instanceof DoubleCheckProvider
-                    ? (Provider) stateListenerProviderFactory : new DoubleCheckProvider(stateListenerProviderFactory);
+            (Object) viewSnapshotSource instanceof DoubleCheckProvider
+                    ? (Provider) viewSnapshotSource : new DoubleCheckProvider(viewSnapshotSource);
 
-    Provider showInitFactory = new r4.d_2(storageProvider,
+    Provider eventSource = new r4.d_2(storageProvider,
             sharedFactory, storageSetProvider, 15);
-    this.eventProvider = !(showInitFactory instanceof DoubleCheckProvider)
-            ? new DoubleCheckProvider(showInitFactory) : showInitFactory;
+    this.eventProvider = !(eventSource instanceof DoubleCheckProvider)
+            ? new DoubleCheckProvider(eventSource) : eventSource;
 
-    Provider showListenerFactory = new ca0(schedulerProvider, component.q, 6);
+    Provider eventTwoSource = new ca0(schedulerProvider, component.q, 6);
     this.eventTwoProvider =
-            !(showListenerFactory instanceof DoubleCheckProvider)
-                    ? new DoubleCheckProvider(showListenerFactory) : showListenerFactory;
+            !(eventTwoSource instanceof DoubleCheckProvider)
+                    ? new DoubleCheckProvider(eventTwoSource) : eventTwoSource;
 
     this.eventThreeProvider = (Provider) new p30(sessionProvider, sharedFactory, 5);
 
@@ -402,10 +402,10 @@ public final class AppComponentImpl extends AppComponentImplBase {
     ((List) hookSetBuilder.b).add(hookItemTwoProvider);
     this.hookItemSetProvider = hookSetBuilder.h();
 
-    Provider displayFactory = new pk0(hookItemSetProvider, 1);
+    Provider hookSetSource = new pk0(hookItemSetProvider, 1);
     this.hookSetProvider =
-            !(displayFactory instanceof DoubleCheckProvider)
-                    ? new DoubleCheckProvider(displayFactory) : displayFactory;
+            !(hookSetSource instanceof DoubleCheckProvider)
+                    ? new DoubleCheckProvider(hookSetSource) : hookSetSource;
 
     Provider tagFactory = new ca0(schedulerProvider, component.q, 9);
     this.tagProvider =
@@ -417,10 +417,10 @@ public final class AppComponentImpl extends AppComponentImplBase {
     ((List) tagSetBuilder.b).add(tagProvider);
     this.tagSetProvider = tagSetBuilder.h();
 
-    Provider activityRegistryFactory = new pk0(tagSetProvider, 0);
+    Provider tagHolderSource = new pk0(tagSetProvider, 0);
     this.tagHolderProvider =
-            !(activityRegistryFactory instanceof DoubleCheckProvider)
-                    ? new DoubleCheckProvider(activityRegistryFactory) : activityRegistryFactory;
+            !(tagHolderSource instanceof DoubleCheckProvider)
+                    ? new DoubleCheckProvider(tagHolderSource) : tagHolderSource;
 
 
     // linkProvider is wrapped, while the nf0 used for adapterItemProvider below is stored as it
@@ -431,11 +431,11 @@ public final class AppComponentImpl extends AppComponentImplBase {
 
     this.linkTwoProvider = (Provider) new p30(sessionProvider, sharedFactory, 7);
 
-    Provider bridgeLinker = new em0(moduleHolder.e,
+    Provider linkHolderSource = new em0(moduleHolder.e,
             listenerProvider, jsonParserProvider, component.j, moduleHolder.k, 3);
     this.linkHolderProvider =
-            !(bridgeLinker instanceof DoubleCheckProvider)
-                    ? new DoubleCheckProvider(bridgeLinker) : bridgeLinker;
+            !(linkHolderSource instanceof DoubleCheckProvider)
+                    ? new DoubleCheckProvider(linkHolderSource) : linkHolderSource;
 
     hl0 bridgeLinkerInstance = new hl0(module4, linkHolderProvider, 1);
     this.linkThreeProvider =
@@ -459,29 +459,29 @@ public final class AppComponentImpl extends AppComponentImplBase {
     ((List) linkResultListSetBuilder.b).add(linkFourProvider);
     this.linkSetProvider = linkResultListSetBuilder.h();
 
-    Provider linkSetProviderFactory = new ob0(linkSetProvider, 21);
+    Provider linkSnapshotSource = new ob0(linkSetProvider, 21);
     this.linkSnapshotProvider =
-            !(linkSetProviderFactory instanceof DoubleCheckProvider)
-                    ? new DoubleCheckProvider(linkSetProviderFactory) : linkSetProviderFactory;
+            !(linkSnapshotSource instanceof DoubleCheckProvider)
+                    ? new DoubleCheckProvider(linkSnapshotSource) : linkSnapshotSource;
 
-    Provider paramsFactory = new ob0(viewSnapshotProvider, 15);
+    Provider linkEventSource = new ob0(viewSnapshotProvider, 15);
     this.linkEventProvider =
-            !(paramsFactory instanceof DoubleCheckProvider)
-                    ? new DoubleCheckProvider(paramsFactory) : paramsFactory;
+            !(linkEventSource instanceof DoubleCheckProvider)
+                    ? new DoubleCheckProvider(linkEventSource) : linkEventSource;
 
     this.adapterItemProvider = new nf0(signalsFactory, linkEventProvider, 0);
     Provider adapterItemTwoFactory = new p30(schedulerProvider, component.q, 10);
     this.adapterItemTwoProvider = !(adapterItemTwoFactory instanceof DoubleCheckProvider)
             ? new DoubleCheckProvider(adapterItemTwoFactory) : adapterItemTwoFactory;
 
-    Provider adapterItemDaggerProvaider = new r4.d_2(dispatcherProvider,
+    Provider adapterItemSetSource = new r4.d_2(dispatcherProvider,
             sharedFactory, jsonProvider, 8);
-    this.adapterItemSetProvider = !(adapterItemDaggerProvaider instanceof DoubleCheckProvider) ? new DoubleCheckProvider(adapterItemDaggerProvaider)
-            : adapterItemDaggerProvaider;
+    this.adapterItemSetProvider = !(adapterItemSetSource instanceof DoubleCheckProvider) ? new DoubleCheckProvider(adapterItemSetSource)
+            : adapterItemSetSource;
 
-    jl0 adapterItemDwoProvider = new jl0(module4, linkHolderProvider, 1);
+    jl0 adapterItemThreeSource = new jl0(module4, linkHolderProvider, 1);
     this.adapterItemThreeProvider =
-            (Provider) adapterItemDwoProvider;
+            (Provider) adapterItemThreeSource;
 
     // 3 = three b-list adds; 2 = e() for J2 plus the adapterItemSetProvider r-list add.
     wx0 adapterItemListSetBuilder = new wx0(3, 2);
@@ -504,9 +504,9 @@ public final class AppComponentImpl extends AppComponentImplBase {
     adapterItemSetBuilderc.e(moduleHolder.K2);
     this.adapterSetProvider = adapterItemSetBuilderc.h();
 
-    dl0 adapterItemScannerProvider = new dl0(adapterSetProvider);
-    this.adapterSnapshotProvider = (Object) adapterItemScannerProvider instanceof DoubleCheckProvider ?
-            (Provider) adapterItemScannerProvider : new DoubleCheckProvider(adapterItemScannerProvider);
+    dl0 adapterSnapshotSource = new dl0(adapterSetProvider);
+    this.adapterSnapshotProvider = (Object) adapterSnapshotSource instanceof DoubleCheckProvider ?
+            (Provider) adapterSnapshotSource : new DoubleCheckProvider(adapterSnapshotSource);
 
 
     Provider mediaItemProviderFactory = new r4.d_2(storageProvider,
@@ -526,8 +526,8 @@ public final class AppComponentImpl extends AppComponentImplBase {
     this.mediaHolderProvider = (Object) mediaMuteFactory instanceof DoubleCheckProvider ? (Provider) mediaMuteFactory :
             new DoubleCheckProvider(mediaMuteFactory);
 
-    Provider queueFactory = new ca0(schedulerProvider, component.q, 7);
-    this.authProvider = !(queueFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider(queueFactory) : queueFactory;
+    Provider authSource = new ca0(schedulerProvider, component.q, 7);
+    this.authProvider = !(authSource instanceof DoubleCheckProvider) ? new DoubleCheckProvider(authSource) : authSource;
 
     p30 queueImFactory = new p30(sessionProvider, sharedFactory, 6);
     this.authTwoProvider = (Provider) queueImFactory;
@@ -545,9 +545,9 @@ public final class AppComponentImpl extends AppComponentImplBase {
     this.authHolderProvider = new ug0(authSetTwoProvider);
 
 
-    Provider dispatcherInstanceFactory = new r4.d_2(storageProvider,
+    Provider tokenSource = new r4.d_2(storageProvider,
             sharedFactory, storageSetProvider, 13);
-    this.tokenProvider = !(dispatcherInstanceFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider(dispatcherInstanceFactory) : dispatcherInstanceFactory;
+    this.tokenProvider = !(tokenSource instanceof DoubleCheckProvider) ? new DoubleCheckProvider(tokenSource) : tokenSource;
 
     // Only one b-list add and no set contribution, so the counts are 1 and 0.
     wx0 play = new wx0(1, 0);
@@ -557,9 +557,9 @@ public final class AppComponentImpl extends AppComponentImplBase {
     tc0 adapterWrapperFactory = new tc0(authHolderProvider, tokenSetProvider, sharedFactory, component.o, 5);
     this.tokenHolderProvider = (Object) adapterWrapperFactory instanceof DoubleCheckProvider ? (Provider) adapterWrapperFactory : new DoubleCheckProvider(adapterWrapperFactory);
 
-    Provider delegateFInstanceInjectorFactory = new pk0(settingsProvider, 5);
-    this.routeProvider = !(delegateFInstanceInjectorFactory instanceof DoubleCheckProvider)
-            ? new DoubleCheckProvider(delegateFInstanceInjectorFactory) : delegateFInstanceInjectorFactory;
+    Provider routeSource = new pk0(settingsProvider, 5);
+    this.routeProvider = !(routeSource instanceof DoubleCheckProvider)
+            ? new DoubleCheckProvider(routeSource) : routeSource;
 
     this.routeSetProvider = (Provider) new pk0(routeProvider, 3);
 
@@ -568,32 +568,32 @@ public final class AppComponentImpl extends AppComponentImplBase {
     ((List) endItemsListSetBuilder.r).add(routeSetProvider);
     this.routeSetTwoProvider = endItemsListSetBuilder.h();
 
-    Provider lyricsFactory = new ob0(routeSetTwoProvider, 29);
+    Provider routeHolderSource = new ob0(routeSetTwoProvider, 29);
     this.routeHolderProvider =
-            !(lyricsFactory instanceof DoubleCheckProvider)
-                    ? new DoubleCheckProvider(lyricsFactory) : lyricsFactory;
+            !(routeHolderSource instanceof DoubleCheckProvider)
+                    ? new DoubleCheckProvider(routeHolderSource) : routeHolderSource;
 
-    Provider adInspectorFactory5 = new ca0(adapterHolderProvider, routeHolderProvider, 11);
-    this.routeSnapshotProvider = !(adInspectorFactory5 instanceof DoubleCheckProvider) ? new DoubleCheckProvider(adInspectorFactory5) : adInspectorFactory5;
+    Provider routeSnapshotSource = new ca0(adapterHolderProvider, routeHolderProvider, 11);
+    this.routeSnapshotProvider = !(routeSnapshotSource instanceof DoubleCheckProvider) ? new DoubleCheckProvider(routeSnapshotSource) : routeSnapshotSource;
 
 
-    Provider adInspectorFactoryr = new p30(viewSnapshotProvider, jsonParserProvider, 18);
-    this.routeEventProvider = !(adInspectorFactoryr instanceof DoubleCheckProvider) ? new DoubleCheckProvider(adInspectorFactoryr) : adInspectorFactoryr;
+    Provider routeEventSource = new p30(viewSnapshotProvider, jsonParserProvider, 18);
+    this.routeEventProvider = !(routeEventSource instanceof DoubleCheckProvider) ? new DoubleCheckProvider(routeEventSource) : routeEventSource;
 
-    hl0 componentUtilFactoryr = new hl0(module4, routeEventProvider, 2);
-    this.callbackProvider = (Provider) componentUtilFactoryr;
+    hl0 callbackSource = new hl0(module4, routeEventProvider, 2);
+    this.callbackProvider = (Provider) callbackSource;
 
     wx0 remoteConfigFactoryr = new wx0(1, 0);
     ((List) remoteConfigFactoryr.b).add(callbackProvider);
     this.callbackSetProvider = remoteConfigFactoryr.h();
 
-    pk0 protoUtilFactoryr = new pk0(callbackSetProvider, 2);
-    this.callbackHolderProvider = (Object) protoUtilFactoryr instanceof DoubleCheckProvider ? (Provider) protoUtilFactoryr : new DoubleCheckProvider(protoUtilFactoryr);
+    pk0 callbackHolderSource = new pk0(callbackSetProvider, 2);
+    this.callbackHolderProvider = (Object) callbackHolderSource instanceof DoubleCheckProvider ? (Provider) callbackHolderSource : new DoubleCheckProvider(callbackHolderSource);
 
-    Provider sessionComponentBuilderFactory = new r4.d_2(dispatcherProvider,
+    Provider gfSetSource = new r4.d_2(dispatcherProvider,
             sharedFactory, jsonProvider, 7);
-    this.gfSetProvider = !(sessionComponentBuilderFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider(sessionComponentBuilderFactory)
-            : sessionComponentBuilderFactory;
+    this.gfSetProvider = !(gfSetSource instanceof DoubleCheckProvider) ? new DoubleCheckProvider(gfSetSource)
+            : gfSetSource;
 
     // 0 single adds; 2 = e() for P2 plus the gfSetProvider r-list add.
     wx0 sessionComponentBuilderListSetBuilder = new wx0(0, 2);
@@ -601,57 +601,57 @@ public final class AppComponentImpl extends AppComponentImplBase {
     ((List) sessionComponentBuilderListSetBuilder.r).add(gfSetProvider);
     this.gfSetTwoProvider = sessionComponentBuilderListSetBuilder.h();
 
-    r4.d_2 appCompatConfigFactory = new r4.d_2(moduleHolder.R, gfSetTwoProvider, jsonParserProvider, 19);
+    r4.d_2 gfHolderSource = new r4.d_2(moduleHolder.R, gfSetTwoProvider, jsonParserProvider, 19);
     this.gfHolderProvider =
-            (Object) appCompatConfigFactory instanceof DoubleCheckProvider ? (Provider) appCompatConfigFactory : new DoubleCheckProvider(appCompatConfigFactory);
+            (Object) gfHolderSource instanceof DoubleCheckProvider ? (Provider) gfHolderSource : new DoubleCheckProvider(gfHolderSource);
 
-    Provider exo2PlayerFactory = new zd0(viewFactory,
+    Provider gfEventSource = new zd0(viewFactory,
             moduleHolder.R, component.j, jsonParserProvider, component.r0);
     this.gfEventProvider =
-            !(exo2PlayerFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider(exo2PlayerFactory) : exo2PlayerFactory;
+            !(gfEventSource instanceof DoubleCheckProvider) ? new DoubleCheckProvider(gfEventSource) : gfEventSource;
 
 
 
-    ce0 componentUtilFactor = new ce0(cacheFactory, moduleHolder.R, gfEventProvider);
+    ce0 gfBridgeSource = new ce0(cacheFactory, moduleHolder.R, gfEventProvider);
 
-    this.gfBridgeProvider = (Object) componentUtilFactor instanceof DoubleCheckProvider
-            ? (Provider) componentUtilFactor : new DoubleCheckProvider(componentUtilFactor);
+    this.gfBridgeProvider = (Object) gfBridgeSource instanceof DoubleCheckProvider
+            ? (Provider) gfBridgeSource : new DoubleCheckProvider(gfBridgeSource);
 
-    hl0 licenseFactory = new hl0(module4, component.q, 3);
-    this.gfItemProvider = (Provider) licenseFactory;
+    hl0 gfItemSource = new hl0(module4, component.q, 3);
+    this.gfItemProvider = (Provider) gfItemSource;
 
     wx0 licenseSetBuilder = new wx0(1, 1);
     licenseSetBuilder.e(moduleHolder.Q2);
     ((List) licenseSetBuilder.b).add(gfItemProvider);
     this.gfItemSetProvider = licenseSetBuilder.h();
 
-    ob0 apolFactory = new ob0(gfItemSetProvider, 25);
+    ob0 gfSnapshotSource = new ob0(gfItemSetProvider, 25);
     this.gfSnapshotProvider =
-            (Object) apolFactory instanceof DoubleCheckProvider
-                    ? (Provider) apolFactory : new DoubleCheckProvider(apolFactory);
+            (Object) gfSnapshotSource instanceof DoubleCheckProvider
+                    ? (Provider) gfSnapshotSource : new DoubleCheckProvider(gfSnapshotSource);
 
     // im0 takes seventeen dependencies, several of the same Provider type, so argument position alone
     // decides which provider lands where.
-    Provider componentUtilsFactory = new im0(hookProvider,
+    Provider gfResultSource = new im0(hookProvider,
             viewSnapshotProvider, moduleHolder.O2,
             adapterHolderProvider, moduleHolder.I2, component.q,
             gfHolderProvider, dispatcherProvider, gfBridgeProvider, gfEventProvider, component.P,
             gfSnapshotProvider, component.R, component.S, component.T, component.p,
             tagHolderProvider, 1);
     this.gfResultProvider =
-            !(componentUtilsFactory instanceof DoubleCheckProvider)
-                    ? new DoubleCheckProvider(componentUtilsFactory) : componentUtilsFactory;
+            !(gfResultSource instanceof DoubleCheckProvider)
+                    ? new DoubleCheckProvider(gfResultSource) : gfResultSource;
 
     // These eleven dependencies, in this order, are the same ones createSnapshot passes to px0.
     // Keep the two lists aligned when one of them changes.
-    Provider ixnFInjectorFactory = new ix0(hookProvider,
+    Provider gfFinalSource = new ix0(hookProvider,
             tagHolderProvider, snapshotProvider,
             viewSnapshotProvider, linkSnapshotProvider,
             tokenHolderProvider, moduleHolder.I2, adapterSnapshotProvider, adapterHolderProvider,
             callbackHolderProvider, mediaHolderProvider);
     this.gfFinalProvider =
-            !(ixnFInjectorFactory instanceof DoubleCheckProvider)
-                    ? new DoubleCheckProvider(ixnFInjectorFactory) : ixnFInjectorFactory;
+            !(gfFinalSource instanceof DoubleCheckProvider)
+                    ? new DoubleCheckProvider(gfFinalSource) : gfFinalSource;
 
   }
 
